@@ -1,0 +1,44 @@
+package fr.pcsoft.wdjava.nfc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import fr.pcsoft.wdjava.core.utils.ActivityTask;
+
+final class NfcReadTask2 extends ActivityTask<NfcTagData> {
+	private static final String[] intentKeys = {
+			decode(toChars(""))
+			, decode(toChars(""))};
+
+	final Activity activity;
+
+	NfcReadTask2(Activity act) {
+		super();
+		this.activity = act;
+	}
+
+	protected void execute() {
+		final NfcResultReceiver2 nrr = new NfcResultReceiver2(this);
+
+		this.activity.registerReceiver(nrr, new IntentFilter(intentKeys[1]));
+
+		final Intent intent = WDNFCActivity.creerIntent(this.activity);
+		intent.putExtra(intentKeys[0], 1);
+		this.activity.startActivityForResult(intent, 4105);
+	}
+
+	private static String decode(char[] chars) {
+		for (int i = 0, len = chars.length; len > i; i++)
+			chars[i] ^= (i % 5 == 0 ? 66 : (i % 5 == 1 ? 50 : (i % 5 == 2 ? 125
+					: (i % 5 == 3 ? 35 : 2))));
+		return new String(chars).intern();
+	}
+
+	private static char [] toChars(String str){
+		final char [] c = str.toCharArray();
+		if (c.length <2)
+			c[0] ^= 2;
+		return c;
+	}
+}

@@ -1,0 +1,54 @@
+package fr.pcsoft.wdjava.nfc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import fr.pcsoft.wdjava.core.utils.ActivityTask;
+
+final class NfcWriteTask2 extends ActivityTask<Void> {
+	private static final String[] intentKeys = {
+			decode(toChars(""))
+			, decode(toChars(""))
+			, decode(toChars(""))};
+
+
+	final Activity activity;
+	final boolean sending;
+	final NfcTagData tag;
+
+	NfcWriteTask2(Activity act, boolean move, NfcTagData nfcData) {
+		super();
+		this.activity = act;
+		this.sending = move;
+		this.tag = nfcData;
+	}
+
+	// Gives the result receiver access to the protected failure method
+	static void notifyFailure(NfcWriteTask2 task, Exception e) {
+		task.fail(e);
+	}
+
+	protected void execute() {
+		final NfcResultReceiver nrr = new NfcResultReceiver(this);
+		this.activity.registerReceiver(nrr, new IntentFilter(intentKeys[2]));
+		final Intent intent = WDNFCActivity.creerIntent(this.activity);
+		intent.putExtra(intentKeys[1], this.sending ? 3 : 2);
+		intent.putExtra(intentKeys[0], this.tag);
+		this.activity.startActivityForResult(intent, 4105);
+	}
+
+	private static String decode(char[] chars) {
+		for (int i = 0, len = chars.length; len > i; i++)
+			chars[i] ^= (i % 5 == 0 ? 33 : (i % 5 == 1 ? 7 : (i % 5 == 2 ? 115
+					: (i % 5 == 3 ? 98 : 33))));
+		return new String(chars).intern();
+	}
+
+	private static char [] toChars(String str){
+		final char [] c = str.toCharArray();
+		if (c.length <2)
+			c[0] ^= 33;
+		return c;
+	}
+}

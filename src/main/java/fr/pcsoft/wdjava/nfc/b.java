@@ -1,0 +1,106 @@
+package fr.pcsoft.wdjava.nfc;
+
+import android.content.Intent;
+import android.nfc.Tag;
+import android.os.AsyncTask;
+
+class b extends AsyncTask<Tag, Void, cb>
+{
+    private static final String[] z;
+    final WDNFCActivity activity;
+    private d a_2 = null;
+
+    private b(WDNFCActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    b(WDNFCActivity activity, x access)
+    {
+        this(activity);
+    }
+
+    // Reverses the XOR obfuscation of the string table
+    private static String z(char[] chars)
+    {
+        int key;
+        int nbChars = chars.length;
+
+        for(int i = 0; nbChars > i; chars[i] = (char)(chars[i++] ^ key)) {
+            switch(i % 5) {
+                case 0:
+                    key = 113;
+                    break;
+                case 1:
+                    key = 58;
+                    break;
+                case 2:
+                    key = 98;
+                    break;
+                case 3:
+                    key = 102;
+                    break;
+                default:
+                    key = 100;
+            }
+        }
+
+        return (new String(chars)).intern();
+    }
+
+    private static char[] z(String encryptedString)
+    {
+        char[] chars = encryptedString.toCharArray();
+        if (chars.length < 2) {
+            chars[0] ^= 100;
+        }
+
+        return chars;
+    }
+
+    @Override
+    protected cb doInBackground(Tag... tags)
+    {
+        cb nfcTagData = null;
+        Tag tag = tags[0];
+        if (tag != null) {
+            try {
+                nfcTagData = cb.b(tag);
+            } catch (d nfcException) {
+                this.a_2 = nfcException;
+            }
+        }
+
+        return nfcTagData;
+    }
+
+    @Override
+    protected void onPreExecute()
+    {
+        super.onPreExecute();
+        this.activity.a(fr.pcsoft.wdjava.core.ressources.messages.a.a(z[0]));
+    }
+
+    @Override
+    protected void onPostExecute(cb tagData)
+    {
+        int resultCode;
+        Intent intent = new Intent();
+        if (tagData != null) {
+            intent.putExtra(z[1], tagData);
+            resultCode = -1;
+        } else {
+            intent.putExtra(z[2], this.a_2 != null ? this.a_2.getMessage() : "");
+            resultCode = 2;
+        }
+
+        this.activity.d = null;
+        this.activity.setResult(resultCode, intent);
+        this.activity.finish();
+    }
+
+    static {
+        z = new String[]{z(z("")), z(z("")), z(z(""))};
+    }
+
+}
