@@ -1,0 +1,22 @@
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the launcher activity. The host starts it; it
+// initialises the project (init) and opens the first window (run).
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class WDAbstractLanceur extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		init();
+		run();
+		finish();
+	}
+
+	public abstract void init();
+
+	public abstract void run();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the Android activity of a window.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public abstract class WDActivite extends Activity
+{
+	protected abstract WDFenetre getFenetre();
+}
