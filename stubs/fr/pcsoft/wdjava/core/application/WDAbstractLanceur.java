@@ -11,6 +11,7 @@ public abstract class WDAbstractLanceur extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		WDProjet.setContexteApplication(this);
 		init();
 		run();
 		finish();

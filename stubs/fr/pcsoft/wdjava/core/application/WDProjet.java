@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDProjet
 {
 	private static WDProjet s_instance;
+	private static android.content.Context s_contexte;
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
@@ -27,6 +28,17 @@ public class WDProjet
 	public static WDProjet getInstance()
 	{
 		return s_instance;
+	}
+
+	/** The application's context, set by the launcher (or the first window activity) the host starts. */
+	public static android.content.Context getContexteApplication()
+	{
+		return s_contexte;
+	}
+
+	public static void setContexteApplication(android.content.Context contexte)
+	{
+		s_contexte = contexte.getApplicationContext();
 	}
 
 	// ---- configuration set by the generated project -----------------------------------------
