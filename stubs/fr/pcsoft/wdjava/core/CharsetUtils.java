@@ -1,16 +1,17 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: text <-> bytes in a named charset.
 package fr.pcsoft.wdjava.core;
 
+import java.nio.charset.Charset;
 
 public class CharsetUtils
 {
-	public static String decode(byte[] p0, String p1)
+	public static String decode(byte[] octets, String charset)
 	{
-		throw new UnsupportedOperationException("CharsetUtils.decode");
+		return new String(octets, Charset.forName(charset));
 	}
 
-	public static byte encode(String p0, String p1)
+	public static byte[] encode(String texte, String charset)
 	{
-		throw new UnsupportedOperationException("CharsetUtils.encode");
+		return texte.getBytes(Charset.forName(charset));
 	}
 }

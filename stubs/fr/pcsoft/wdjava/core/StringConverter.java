@@ -1,16 +1,15 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the same conversions as CharsetUtils.
 package fr.pcsoft.wdjava.core;
-
 
 public class StringConverter
 {
-	public static String fromBytes(byte[] p0, String p1)
+	public static String fromBytes(byte[] octets, String charset)
 	{
-		throw new UnsupportedOperationException("StringConverter.fromBytes");
+		return CharsetUtils.decode(octets, charset);
 	}
 
-	public static byte toBytes(String p0, String p1)
+	public static byte[] toBytes(String texte, String charset)
 	{
-		throw new UnsupportedOperationException("StringConverter.toBytes");
+		return CharsetUtils.encode(texte, charset);
 	}
 }

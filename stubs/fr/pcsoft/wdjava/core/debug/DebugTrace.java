@@ -1,11 +1,12 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: writes a caught exception to the Android log.
 package fr.pcsoft.wdjava.core.debug;
 
+import android.util.Log;
 
 public class DebugTrace
 {
-	public static void logException(String p0, Throwable p1)
+	public static void logException(String tag, Throwable e)
 	{
-		throw new UnsupportedOperationException("DebugTrace.logException");
+		Log.w(tag, e.getMessage(), e);
 	}
 }

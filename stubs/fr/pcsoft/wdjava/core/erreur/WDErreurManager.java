@@ -1,27 +1,15 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: raises a WL error with the given message lines.
 package fr.pcsoft.wdjava.core.erreur;
-
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDErreurManager
 {
-	public static void a(WDObjet p0)
+	public static void reportError(String... messages)
 	{
-		throw new UnsupportedOperationException("WDErreurManager.a");
+		throw new WDException(String.join("\n", messages));
 	}
 
-	public static void a(String[] p0)
+	public static void a(String... messages)
 	{
-		throw new UnsupportedOperationException("WDErreurManager.a");
-	}
-
-	public static void reportError(String p0)
-	{
-		throw new UnsupportedOperationException("WDErreurManager.reportError");
-	}
-
-	public static void reportError(String[] p0)
-	{
-		throw new UnsupportedOperationException("WDErreurManager.reportError");
+		reportError(messages);
 	}
 }

@@ -5,7 +5,7 @@ package fr.pcsoft.wdjava.core.poo;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class l extends WDObjet
+public class l extends WDObjet implements Cloneable
 {
 	protected int j()
 	{
@@ -15,5 +15,19 @@ public class l extends WDObjet
 	public EWDPropriete[] i()
 	{
 		return new EWDPropriete[0];
+	}
+
+	/** A copy of the object's fields; a subclass deepens what it must. */
+	@Override
+	public WDObjet getClone()
+	{
+		try
+		{
+			return (WDObjet) clone();
+		}
+		catch (CloneNotSupportedException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -1,17 +1,29 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: a project language (the WL nation numbers the
+// project declares: 2 English, 12 Dutch) as an ISO language and a Locale.
 package fr.pcsoft.wdjava.core.utils;
 
+import java.util.Locale;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class LanguageUtils
 {
-	public static WDObjet convertLanguage(WDObjet p0, int p1)
+	public static WDObjet convertLanguage(WDObjet langue, int defaut)
 	{
-		throw new UnsupportedOperationException("LanguageUtils.convertLanguage");
+		switch (langue.getInt())
+		{
+			case 2:
+				return new WDChaineU("en");
+			case 12:
+				return new WDChaineU("nl");
+			default:
+				return new WDChaineU(Locale.getDefault().getLanguage());
+		}
 	}
 
-	public static java.util.Locale toLocale(WDObjet p0, int p1)
+	public static Locale toLocale(WDObjet langue, int defaut)
 	{
-		throw new UnsupportedOperationException("LanguageUtils.toLocale");
+		return new Locale(langue.getString());
 	}
 }

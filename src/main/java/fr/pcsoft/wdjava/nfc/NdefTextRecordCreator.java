@@ -6,7 +6,7 @@ import android.os.Parcelable;
 final class NdefTextRecordCreator implements Parcelable.Creator<NfcTextRecord> {
 	@Override
 	public NfcTextRecord createFromParcel( Parcel in ) {
-		return new NfcTextRecord(in);
+		return new NfcTextRecord(in, null);
 	}
 
 	@Override

@@ -18,6 +18,11 @@ final class NfcReadTask2 extends ActivityTask<NfcTagData> {
 		this.activity = act;
 	}
 
+	// action of the broadcast that brings the result back, for WDNFCActivity's relay
+	static String getAction() {
+		return intentKeys[1];
+	}
+
 	protected void execute() {
 		final NfcResultReceiver2 nrr = new NfcResultReceiver2(this);
 

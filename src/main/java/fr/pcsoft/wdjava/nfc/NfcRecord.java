@@ -29,8 +29,8 @@ public abstract class NfcRecord implements Parcelable {
 			case TEXTE:
 				record = new NfcTextRecord();
 				break;
-			case URL:
-				record = new NfcUriRecord();
+			case URI:
+				record = new UriRecord();
 				break;
 			case MEDIA:
 				record = new NfcMediaRecord();

@@ -21,6 +21,11 @@ class NfcResultReceiver extends BroadcastReceiver {
 		this.owner = nwt;
 	}
 
+	// key of the result code, for WDNFCActivity's relay
+	static String getCodeKey() {
+		return intentKeys[1];
+	}
+
 	public void onReceive(Context context, Intent intent) {
 		try {
 			switch (intent.getIntExtra(intentKeys[1], 0)) {

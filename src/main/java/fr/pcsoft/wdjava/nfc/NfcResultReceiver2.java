@@ -23,6 +23,11 @@ extends BroadcastReceiver {
 		this.readTask = readTask;
 	}
 
+	// key of the result code, for WDNFCActivity's relay
+	static String getCodeKey() {
+		return encodedStrings[3];
+	}
+
 	private static String decode(char[] chars) {
 		for (int i = 0; i < chars.length; i++) {
 			int key;
@@ -79,7 +84,7 @@ extends BroadcastReceiver {
 			}
 		}
 		finally {
-			readTask.activiteEnCours.unregisterReceiver(this); 
+			readTask.activity.unregisterReceiver(this); 
 			readTask.release();
 		}
 	}

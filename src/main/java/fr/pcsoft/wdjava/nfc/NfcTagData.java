@@ -152,7 +152,7 @@ public class NfcTagData implements Parcelable {
 			return EmptyRecord.INSTANCE;
 
 		// l'enregistrement est inconnu, et donc non géré !
-		return UnknownRecord.INSTANCE;
+		return NfcEmptyRecord.EMPTY;
 	}
 
 	/**

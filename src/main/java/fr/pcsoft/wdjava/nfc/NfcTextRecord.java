@@ -12,7 +12,7 @@ import java.util.Locale;
 
 public class NfcTextRecord extends NfcRecord {
 	
-	public static final Parcelable.Creator<NfcTextRecord> CREATOR = new TextRecordCreator();
+	public static final Parcelable.Creator<NfcTextRecord> CREATOR = new NdefTextRecordCreator();
 	private static final String[] labels = new String[] {
 			decode(toChars(""))
 			, decode(toChars("")),

@@ -29,6 +29,11 @@ final class NfcWriteTask2 extends ActivityTask<Void> {
 		task.fail(e);
 	}
 
+	// action of the broadcast that brings the result back, for WDNFCActivity's relay
+	static String getAction() {
+		return intentKeys[2];
+	}
+
 	protected void execute() {
 		final NfcResultReceiver nrr = new NfcResultReceiver(this);
 		this.activity.registerReceiver(nrr, new IntentFilter(intentKeys[2]));

@@ -7,7 +7,7 @@ final class RecordCreator implements Parcelable.Creator<NfcMediaRecord>
 {
 	public NfcMediaRecord createFromParcel(Parcel in)
 	{
-		return new NfcMediaRecord(in);
+		return new NfcMediaRecord(in, null);
 	}
 
     public NfcMediaRecord[] newArray(int size)

@@ -69,7 +69,7 @@ extends AsyncTask<Tag, Void, NfcTagData> {
 
 	@Override
 	protected void onPostExecute(NfcTagData result) {
-		int iSizeParamsCallback = dispatcher.callbackTag.getParameterCount();
+		int iSizeParamsCallback = NfcForegroundDispatcher.getContext(dispatcher).getParameterCount();
 		WDObjet[] vParametres = new WDObjet[iSizeParamsCallback];
 		if(iSizeParamsCallback >= 1) {
 			WDNFCTag wdObjet = new WDNFCTag(result);
@@ -78,11 +78,11 @@ extends AsyncTask<Tag, Void, NfcTagData> {
 		}
 		
 		try {
-			WDObjet wdObjet = dispatcher.callbackTag.call(vParametres, 0);
+			WDObjet wdObjet = NfcForegroundDispatcher.getContext(dispatcher).call(vParametres, 0);
 			if(wdObjet != null) {
 				try {                                             
 					if (wdObjet.getBoolean()) {
-						dispatcher.stopDispatch();
+						NfcForegroundDispatcher.stop(dispatcher);
 					}
 				} 
 				catch (Exception e) {

@@ -16,18 +16,18 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     private static final int j;
     private static final String[] z;
     public static final EWDPropriete[] e;
-    private y i;
-    cb f;
+    private TagPropertyValue i;
+    NfcTagData f;
 
     public WDNFCTag()
     {
         this(null);
     }
 
-    public WDNFCTag(cb tagData)
+    public WDNFCTag(NfcTagData tagData)
     {
         this.i = null;
-        this.f = (tagData == null ? new cb() : tagData);
+        this.f = (tagData == null ? new NfcTagData() : tagData);
     }
 
     @Override
@@ -50,14 +50,14 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
 
     private byte[] a()
     {
-        return this.f.g();
+        return this.f.getTagId();
     }
 
     // Lazily creates the wrapper object returned for this property
     private final WDObjet c()
     {
         if (this.i == null) {
-            this.i = new y(this);
+            this.i = new TagPropertyValue(this);
         }
 
         return this.i;
@@ -65,7 +65,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
 
     private final int e()
     {
-        return this.f != null ? this.f.f() : 0;
+        return this.f != null ? this.f.getMaxSize() : 0;
     }
 
     // Reverses the XOR obfuscation of the string table
@@ -106,7 +106,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
         return chars;
     }
 
-    public final cb b()
+    public final NfcTagData b()
     {
         return this.f;
     }
@@ -114,21 +114,21 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     public final void b(boolean value)
     {
         if (this.f != null) {
-            this.f.a(value);
+            this.f.setReadOnly(value);
         }
 
     }
 
     public final boolean d()
     {
-        return this.f != null ? this.f.c() : false;
+        return this.f != null ? this.f.isReadOnly() : false;
     }
 
     @Override
     public WDObjet getClone()
     {
         WDNFCTag nfcTag = (WDNFCTag)super.getClone();
-        nfcTag.f = new cb(this.f);
+        nfcTag.f = new NfcTagData(this.f);
         return nfcTag;
     }
 
@@ -142,7 +142,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     public void razVariable()
     {
         if (this.f != null) {
-            this.f.d();
+            this.f.reset();
         }
 
     }
@@ -151,7 +151,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     public void release()
     {
         if (this.f != null) {
-            this.f.b();
+            this.f.release();
             this.f = null;
         }
 
@@ -166,7 +166,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     public WDObjet getProp(EWDPropriete property)
     {
         WDObjet wdObjet;
-        switch(t.a[property.ordinal()]) {
+        switch(PropertyIndexMap.propertyMap[property.ordinal()]) {
             case 1:
                 wdObjet = this.getType();
                 break;
@@ -192,7 +192,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     @Override
     public void setProp(EWDPropriete property, WDObjet wdObjet)
     {
-        switch(t.a[property.ordinal()]) {
+        switch(PropertyIndexMap.propertyMap[property.ordinal()]) {
             case 1:
             case 2:
             case 3:
@@ -211,7 +211,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     @Override
     public void setProp(EWDPropriete property, boolean booleanValue)
     {
-        switch(t.a[property.ordinal()]) {
+        switch(PropertyIndexMap.propertyMap[property.ordinal()]) {
             case 5:
                 this.b(booleanValue);
                 break;
@@ -226,7 +226,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     {
         int tagType;
         if (this.f != null) {
-            String type = this.f.e();
+            String type = this.f.getType();
             if (type.equals(z[4])) {
                 tagType = 1;
             } else if (type.equals(z[1])) {
@@ -252,7 +252,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     {
         WDNFCTag nfcTag = wdObjet.checkType(WDNFCTag.class);
         if (nfcTag != null) {
-            this.f = (nfcTag.f != null ? new cb(nfcTag.f) : null);
+            this.f = (nfcTag.f != null ? new NfcTagData(nfcTag.f) : null);
         } else {
             super.setValeur(wdObjet);
         }

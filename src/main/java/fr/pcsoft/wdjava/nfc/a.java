@@ -8,14 +8,14 @@ class a extends AsyncTask<Object, Void, Void>
 {
     private static final String[] z;
     final WDNFCActivity activity;
-    private d a_2 = null;
+    private NfcException a_2 = null;
 
     private a(WDNFCActivity activity)
     {
         this.activity = activity;
     }
 
-    a(WDNFCActivity activity, x access)
+    a(WDNFCActivity activity, NfcReadTask2 access)
     {
         this(activity);
     }
@@ -63,8 +63,8 @@ class a extends AsyncTask<Object, Void, Void>
     protected Void doInBackground(Object... nfcTaskArg)
     {
         try {
-            ((cb)nfcTaskArg[1]).a((Tag)nfcTaskArg[0]);
-        } catch (d nfcException) {
+            ((NfcTagData)nfcTaskArg[1]).writeTag((Tag)nfcTaskArg[0]);
+        } catch (NfcException nfcException) {
             this.a_2 = nfcException;
         }
 

@@ -3,17 +3,17 @@ package fr.pcsoft.wdjava.nfc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class ab implements Parcelable.Creator<l>
+final class ab implements Parcelable.Creator<EmptyRecord>
 {
     @Override
-    public final l createFromParcel(Parcel source)
+    public final EmptyRecord createFromParcel(Parcel source)
     {
-        return l.a;
+        return EmptyRecord.INSTANCE;
     }
 
     @Override
-    public final l[] newArray(int size)
+    public final EmptyRecord[] newArray(int size)
     {
-        return new l[size];
+        return new EmptyRecord[size];
     }
 }

@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
 
-class b extends AsyncTask<Tag, Void, cb>
+class b extends AsyncTask<Tag, Void, NfcTagData>
 {
     private static final String[] z;
     final WDNFCActivity activity;
-    private d a_2 = null;
+    private NfcException a_2 = null;
 
     private b(WDNFCActivity activity)
     {
         this.activity = activity;
     }
 
-    b(WDNFCActivity activity, x access)
+    b(WDNFCActivity activity, NfcReadTask2 access)
     {
         this(activity);
     }
@@ -59,14 +59,14 @@ class b extends AsyncTask<Tag, Void, cb>
     }
 
     @Override
-    protected cb doInBackground(Tag... tags)
+    protected NfcTagData doInBackground(Tag... tags)
     {
-        cb nfcTagData = null;
+        NfcTagData nfcTagData = null;
         Tag tag = tags[0];
         if (tag != null) {
             try {
-                nfcTagData = cb.b(tag);
-            } catch (d nfcException) {
+                nfcTagData = NfcTagData.readTag(tag);
+            } catch (NfcException nfcException) {
                 this.a_2 = nfcException;
             }
         }
@@ -82,7 +82,7 @@ class b extends AsyncTask<Tag, Void, cb>
     }
 
     @Override
-    protected void onPostExecute(cb tagData)
+    protected void onPostExecute(NfcTagData tagData)
     {
         int resultCode;
         Intent intent = new Intent();

@@ -1,17 +1,15 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the same lookups as Messages.
 package fr.pcsoft.wdjava.core.ressources.messages;
-
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class MessageResources
 {
-	public static String getMessage(String p0)
+	public static String getMessage(String cle)
 	{
-		throw new UnsupportedOperationException("MessageResources.getMessage");
+		return Messages.getMessage(cle);
 	}
 
-	public static WDObjet getText(String p0)
+	public static String getText(String cle)
 	{
-		throw new UnsupportedOperationException("MessageResources.getText");
+		return Messages.getString(cle);
 	}
 }

@@ -1,21 +1,21 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the runtime's message table. Its texts are not
+// here, so a message is its key, followed by its arguments.
 package fr.pcsoft.wdjava.core.ressources.messages;
-
 
 public class Messages
 {
-	public static String formatMessage(String p0, String p1, String p2)
+	public static String getMessage(String cle)
 	{
-		throw new UnsupportedOperationException("Messages.formatMessage");
+		return cle;
 	}
 
-	public static String getMessage(String p0)
+	public static String getString(String cle)
 	{
-		throw new UnsupportedOperationException("Messages.getMessage");
+		return cle;
 	}
 
-	public static String getString(String p0)
+	public static String formatMessage(String cle, String... arguments)
 	{
-		throw new UnsupportedOperationException("Messages.getString");
+		return arguments.length == 0 ? cle : cle + " " + String.join(" ", arguments);
 	}
 }

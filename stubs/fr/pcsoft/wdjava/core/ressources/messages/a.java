@@ -1,27 +1,20 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the same lookups as Messages.
 package fr.pcsoft.wdjava.core.ressources.messages;
-
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class a
 {
-	public static WDObjet a(String p0)
+	public static String a(String cle)
 	{
-		throw new UnsupportedOperationException("a.a");
+		return Messages.getMessage(cle);
 	}
 
-	public static WDObjet b(String p0, WDObjet p1)
+	public static String b(String cle, String... arguments)
 	{
-		throw new UnsupportedOperationException("a.b");
+		return Messages.formatMessage(cle, arguments);
 	}
 
-	public static String b(String p0, String p1)
+	public static String e(String cle)
 	{
-		throw new UnsupportedOperationException("a.b");
-	}
-
-	public static String e(String p0)
-	{
-		throw new UnsupportedOperationException("a.e");
+		return Messages.getString(cle);
 	}
 }
