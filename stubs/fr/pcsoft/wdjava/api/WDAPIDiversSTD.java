@@ -1,18 +1,31 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: hexadecimal conversions and running an
+// associated application.
 package fr.pcsoft.wdjava.api;
 
+import java.nio.charset.StandardCharsets;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 
 public class WDAPIDiversSTD
 {
+	/** Two upper-case hex digits per byte of the buffer (held one character per byte). */
 	public static WDObjet bufferVersHexa(WDObjet p0)
 	{
-		throw new UnsupportedOperationException("WDAPIDiversSTD.bufferVersHexa");
+		StringBuilder sb = new StringBuilder();
+		for (byte b : p0.getValeur().getString().getBytes(StandardCharsets.ISO_8859_1))
+		{
+			sb.append(String.format("%02X", b & 0xFF));
+		}
+		return new WDChaineA(sb.toString());
 	}
 
+	/** The integer written in hexadecimal (0 when the text is not hexadecimal). */
 	public static WDObjet hexaVersEntier(String p0)
 	{
-		throw new UnsupportedOperationException("WDAPIDiversSTD.hexaVersEntier");
+		String s = p0.trim();
+		return new WDEntier(s.matches("[0-9A-Fa-f]{1,16}") ? Long.parseUnsignedLong(s, 16) : 0);
 	}
 
 	public static void lanceAppliAssociee(String p0)

@@ -1,72 +1,91 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: platform, chronometer and error functions.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDDuree;
 
 public class WDAPIVM
 {
+	/** Start of the chronometer (System.nanoTime), per thread. */
+	private static final ThreadLocal<Long> s_chrono = new ThreadLocal<>();
+
 	public static void changeAlphabet(int p0)
 	{
-		throw new UnsupportedOperationException("WDAPIVM.changeAlphabet");
 	}
 
 	public static void chronoDebut()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.chronoDebut");
+		s_chrono.set(System.nanoTime());
 	}
 
 	public static void chronoFin()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.chronoFin");
+		s_chrono.remove();
 	}
 
+	/** The time since chronoDebut, a duration in milliseconds (compared with numbers of ms). */
 	public static WDObjet chronoValeur()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.chronoValeur");
+		Long debut = s_chrono.get();
+		WDDuree d = new WDDuree();
+		d.setMillisecondes(debut == null ? 0 : (System.nanoTime() - debut) / 1_000_000L);
+		return d;
 	}
 
 	public static WDObjet enModeAndroid()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.enModeAndroid");
+		return new WDBooleen(true);
 	}
 
 	public static WDObjet enModeEmulateurAndroid()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.enModeEmulateurAndroid");
+		return new WDBooleen(false);
 	}
 
 	public static WDObjet enModeSimulateur()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.enModeSimulateur");
+		return new WDBooleen(false);
 	}
 
 	public static WDObjet enModeTest()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.enModeTest");
+		return new WDBooleen(false);
 	}
 
+	/** The message of the last error. */
 	public static WDObjet erreurInfo()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.erreurInfo");
+		return new WDChaineA(WDException.getDerniere());
 	}
 
 	public static WDObjet erreurInfo(int p0)
 	{
-		throw new UnsupportedOperationException("WDAPIVM.erreurInfo");
+		return erreurInfo();
 	}
 
 	public static WDObjet exceptionInfo()
 	{
-		throw new UnsupportedOperationException("WDAPIVM.exceptionInfo");
+		return erreurInfo();
 	}
 
+	/** Lets |p0| hundredths of a second pass (a negative value is the same wait). */
 	public static void multitache(int p0)
 	{
-		throw new UnsupportedOperationException("WDAPIVM.multitache");
+		try
+		{
+			Thread.sleep(Math.abs((long) p0) * 10);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public static void variableRAZ(WDObjet p0)
 	{
-		throw new UnsupportedOperationException("WDAPIVM.variableRAZ");
+		p0.razVariable();
 	}
 }
