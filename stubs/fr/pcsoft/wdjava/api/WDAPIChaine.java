@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 public class WDAPIChaine
 {
 	/** What extraitChaine gives when there is no such piece. */
-	public static final String EOT = "\u0004";
+	private static final String EOT = "\u0004";
 
 	private static final int PREMIER = Integer.MIN_VALUE;
 	private static final int SUIVANT = Integer.MIN_VALUE + 1;
