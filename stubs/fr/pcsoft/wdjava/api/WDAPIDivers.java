@@ -5,9 +5,12 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPIDivers
 {
+	private static final java.util.concurrent.atomic.AtomicLong s_identifiant = new java.util.concurrent.atomic.AtomicLong();
+
+	// A number no other call of this run returns.
 	public static WDObjet donneIdentifiant()
 	{
-		throw new UnsupportedOperationException("WDAPIDivers.donneIdentifiant");
+		return new fr.pcsoft.wdjava.core.types.WDEntier8(s_identifiant.incrementAndGet());
 	}
 
 	public static WDObjet enumereChamp(WDObjet p0, int p1)

@@ -19,6 +19,7 @@ public class WDProjet
 	private int[] m_langues = {};
 	private int m_langueCourante;
 	private String m_nomAnalyse = "";
+	private String[] m_collections = {};
 
 	public WDProjet()
 	{
@@ -87,6 +88,13 @@ public class WDProjet
 
 	public void setNomCollectionProcedure(String[] noms)
 	{
+		m_collections = noms;
+	}
+
+	/** The names of the project's procedure collections (classes of getPackageRacine() + ".wdgen"). */
+	public String[] getNomCollectionProcedure()
+	{
+		return m_collections;
 	}
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre)

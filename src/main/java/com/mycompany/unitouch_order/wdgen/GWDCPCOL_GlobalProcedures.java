@@ -1023,6 +1023,27 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					}
 			}
 		
+		// Procedure ManageDownload
+		public static void fWD_manageDownload(WDObjet pVar_Done, WDObjet pVar_Total)
+			{
+				initExecProcGlobale("ManageDownload");
+				try
+					{
+						WDObjet vWD_Done=WDParametre.traiterParametre(pVar_Done,1,true,0);
+						WDObjet vWD_Total=WDParametre.traiterParametre(pVar_Total,2,true,0);
+
+						//download progress, called back by ftpRecupere
+						if(GWDPUnitouch_Order.vWD__tmp_WinName.opDiff(""))
+							{
+								WDIndirection.get(GWDPUnitouch_Order.vWD__tmp_WinName.opPlus(".STC_LOG").getString(),4).setValeur(WDIndirection.get(GWDPUnitouch_Order.vWD__tmp_WinName.opPlus(".STC_LOG").getString(),4).opPlus("\r\n").opPlus("Downloaded ").opPlus(vWD_Done).opPlus(" of ").opPlus(vWD_Total).opPlus(" bytes"));
+							}
+					}
+				finally
+					{
+						finExecProcGlobale();
+					}
+			}
+		
 		// Procedure UPDExportDBCFG
 		public static WDObjet fWD_uPDExportDBCFG()
 			{
