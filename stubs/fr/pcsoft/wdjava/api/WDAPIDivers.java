@@ -1,7 +1,13 @@
 // Stand-in for the missing fr.pcsoft.wdjava runtime.
 package fr.pcsoft.wdjava.api;
 
+import java.util.Collections;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIDivers
 {
@@ -13,8 +19,18 @@ public class WDAPIDivers
 		return new fr.pcsoft.wdjava.core.types.WDEntier8(s_identifiant.incrementAndGet());
 	}
 
-	public static WDObjet enumereChamp(WDObjet p0, int p1)
+	/** The name of the n-th control (from 1) of an open window, "" past the last one. */
+	public static WDObjet enumereChamp(WDObjet fenetre, int rang)
 	{
-		throw new UnsupportedOperationException("WDAPIDivers.enumereChamp");
+		WDFenetre f = WDFenetre.getOuverte(fenetre.getString());
+		int i = 0;
+		for (WDChamp c : f == null ? Collections.<WDChamp>emptyList() : f.getChamps())
+		{
+			if (!(c instanceof WDGroupe) && ++i == rang)
+			{
+				return new WDChaineA(c.getNomChamp());
+			}
+		}
+		return new WDChaineA("");
 	}
 }

@@ -1,23 +1,26 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the list functions, on combo boxes.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 public class WDAPIListe
 {
-	public static void listeAjoute(WDCombo p0, String p1)
+	/** Adds an element; a stored value made by gLien may follow its text. */
+	public static void listeAjoute(WDCombo combo, String element)
 	{
-		throw new UnsupportedOperationException("WDAPIListe.listeAjoute");
+		combo.ajouterElement(element);
 	}
 
-	public static WDObjet listeCherche(WDCombo p0, String p1)
+	/** The row whose text is this text, or -1. */
+	public static WDObjet listeCherche(WDCombo combo, String texte)
 	{
-		throw new UnsupportedOperationException("WDAPIListe.listeCherche");
+		return new WDEntier(combo.chercher(texte));
 	}
 
-	public static WDObjet listeOccurrence(WDCombo p0)
+	public static WDObjet listeOccurrence(WDCombo combo)
 	{
-		throw new UnsupportedOperationException("WDAPIListe.listeOccurrence");
+		return new WDEntier(combo.getOccurrence());
 	}
 }

@@ -1,21 +1,24 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: toasts (Android Toast; duration 1 is long).
 package fr.pcsoft.wdjava.api;
 
+import android.widget.Toast;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDAPIToast
 {
-	public static void toastAffiche(String p0)
+	public static void toastAffiche(String message)
 	{
-		throw new UnsupportedOperationException("WDAPIToast.toastAffiche");
+		toastAffiche(message, 0);
 	}
 
-	public static void toastAffiche(String p0, int p1)
+	public static void toastAffiche(String message, int duree)
 	{
-		throw new UnsupportedOperationException("WDAPIToast.toastAffiche");
+		Toast.makeText(WDProjet.getContexteApplication(), message, duree == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
 	}
 
-	public static void toastAffiche(String p0, int p1, int p2, int p3)
+	public static void toastAffiche(String message, int duree, int cadrageVertical, int cadrageHorizontal)
 	{
-		throw new UnsupportedOperationException("WDAPIToast.toastAffiche");
+		toastAffiche(message, duree);
 	}
 }

@@ -1,28 +1,53 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the looper functions.
 package fr.pcsoft.wdjava.api;
 
+import java.util.List;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class WDAPIZoneRepetee
 {
-	public static void zoneRepeteeAjouteLigne(WDZoneRepetee p0, WDObjet[] p1)
+	/** Adds a row whose values go to the looper's attributes in order. */
+	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zoneRepetee, WDObjet[] valeurs)
 	{
-		throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeAjouteLigne");
+		zoneRepetee.ajouterLigne(valeurs);
 	}
 
-	public static WDObjet zoneRepeteeOccurrence(WDZoneRepetee p0)
+	public static WDObjet zoneRepeteeOccurrence(WDZoneRepetee zoneRepetee)
 	{
-		throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeOccurrence");
+		return new WDEntier(zoneRepetee.getOccurrence());
 	}
 
-	public static void zoneRepeteeSupprimeTout(WDZoneRepetee p0)
+	public static void zoneRepeteeSupprimeTout(WDZoneRepetee zoneRepetee)
 	{
-		throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeSupprimeTout");
+		zoneRepetee.supprimerTout();
 	}
 
-	public static void zoneRepeteeTrie(String p0)
+	/** Sorts, on that attribute, the looper of the current window (or of another open window) that has it. */
+	public static void zoneRepeteeTrie(String attribut)
 	{
-		throw new UnsupportedOperationException("WDAPIZoneRepetee.zoneRepeteeTrie");
+		List<WDFenetre> fenetres = WDFenetre.getOuvertes();
+		WDFenetre enCours = WDFenetre.getFenetreEnCours();
+		if (enCours != null)
+		{
+			fenetres.add(0, enCours);
+		}
+		for (WDFenetre f : fenetres)
+		{
+			for (WDChamp c : f.getChamps())
+			{
+				if (c instanceof WDZoneRepetee && ((WDZoneRepetee) c).aAttribut(attribut))
+				{
+					((WDZoneRepetee) c).trier(attribut);
+					return;
+				}
+			}
+		}
+		throw new WDException("Pas de zone répétée avec l'attribut " + attribut);
 	}
 }

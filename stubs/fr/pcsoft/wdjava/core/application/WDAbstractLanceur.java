@@ -5,6 +5,8 @@ package fr.pcsoft.wdjava.core.application;
 import android.app.Activity;
 import android.os.Bundle;
 
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
+
 public abstract class WDAbstractLanceur extends Activity
 {
 	@Override
@@ -12,6 +14,7 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		WDProjet.setContexteApplication(this);
+		ActivityTracker.suivre(this);
 		init();
 		run();
 		finish();

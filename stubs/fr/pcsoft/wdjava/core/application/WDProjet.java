@@ -171,9 +171,15 @@ public class WDProjet
 		initProjet();
 	}
 
+	/** Opens the first window. */
 	public void lancerProjet(String nomPremiereFenetre)
 	{
-		throw new UnsupportedOperationException("WDProjet.lancerProjet");
+		WDFenetre f = getFenetre(nomPremiereFenetre);
+		if (f == null)
+		{
+			throw new fr.pcsoft.wdjava.core.erreur.WDException("Fenêtre inconnue: " + nomPremiereFenetre);
+		}
+		f.ouvrir(null);
 	}
 
 	// ---- hooks the generated project overrides ------------------------------------------------

@@ -12,15 +12,17 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks
 {
 	private static ActivityTracker s_tracker;
+	private static Application s_application;
 	private Activity m_activite;
 
-	/** Starts following the activities of the application (once); call it as soon as its context is known. */
+	/** Starts following the activities of the application (once per application); call it as soon as its context is known. */
 	public static synchronized void suivre(Context contexte)
 	{
-		if (s_tracker == null && contexte != null)
+		if (contexte != null && contexte.getApplicationContext() != s_application)
 		{
+			s_application = (Application) contexte.getApplicationContext();
 			s_tracker = new ActivityTracker();
-			((Application) contexte.getApplicationContext()).registerActivityLifecycleCallbacks(s_tracker);
+			s_application.registerActivityLifecycleCallbacks(s_tracker);
 		}
 	}
 

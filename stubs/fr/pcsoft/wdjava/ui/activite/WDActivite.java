@@ -1,11 +1,148 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime: the Android activity of a window.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: the Android activity of a window. It shows the
+// window's model, already open (or opened here when the system starts the activity by itself), and
+// finishes at once when that window was closed before it was built. Closing the activity (Back)
+// closes the window; the window's activity listeners follow its life.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.MenuItem;
 
+import java.util.function.Consumer;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity
 {
 	protected abstract WDFenetre getFenetre();
+
+	private boolean estAffichee()
+	{
+		return getFenetre().isOuverte() && getFenetre().getActivite() == this;
+	}
+
+	private void prevenir(Consumer<EcouteurActivite> appel)
+	{
+		if (estAffichee())
+		{
+			getFenetre().getEcouteursActivite().forEach(appel);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		WDProjet.setContexteApplication(this);
+		ActivityTracker.suivre(this);
+		WDFenetre fenetre = getFenetre();
+		long ouverture = getIntent().getLongExtra(WDFenetre.EXTRA_OUVERTURE, 0);
+		if (ouverture != 0 && (!fenetre.isOuverte() || fenetre.getOuverture() != ouverture))
+		{
+			finish();
+			return;
+		}
+		if (!fenetre.isOuverte())
+		{
+			fenetre.ouvrir(null);
+		}
+		setContentView(fenetre.attacher(this));
+		prevenir(e -> e.onCreate(this, etat));
+	}
+
+	@Override
+	protected void onStart()
+	{
+		super.onStart();
+		prevenir(e -> e.onStart(this));
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		if (estAffichee())
+		{
+			getFenetre().surPriseDeFocus();
+		}
+		prevenir(e -> e.onResume(this));
+	}
+
+	@Override
+	protected void onPause()
+	{
+		prevenir(e -> e.onPause(this));
+		super.onPause();
+	}
+
+	@Override
+	protected void onStop()
+	{
+		prevenir(e -> e.onStop(this));
+		super.onStop();
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent)
+	{
+		super.onNewIntent(intent);
+		prevenir(e -> e.onNewIntent(this, intent));
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle etat)
+	{
+		super.onSaveInstanceState(etat);
+		prevenir(e -> e.onSaveInstanceState(this, etat));
+	}
+
+	@Override
+	public void onConfigurationChanged(Configuration configuration)
+	{
+		super.onConfigurationChanged(configuration);
+		prevenir(e -> e.onConfigurationChanged(this, configuration));
+	}
+
+	@Override
+	public void onLowMemory()
+	{
+		super.onLowMemory();
+		prevenir(e -> e.onLowMemory(this));
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		prevenir(e -> e.onSelectOption(this, item));
+		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	public void finish()
+	{
+		prevenir(e -> e.onFinish(this));
+		super.finish();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		prevenir(e -> e.onDestroy(this));
+		if (estAffichee())
+		{
+			WDFenetre fenetre = getFenetre();
+			if (isFinishing())
+			{
+				fenetre.fermer();
+			}
+			else
+			{
+				fenetre.detacher();
+			}
+		}
+		super.onDestroy();
+	}
 }

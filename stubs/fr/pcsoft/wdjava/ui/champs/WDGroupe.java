@@ -1,11 +1,10 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: a group of controls (not shown itself).
 package fr.pcsoft.wdjava.ui.champs;
-
 
 public class WDGroupe extends WDChamp
 {
-	public void init(String p0)
+	public void init(String nom)
 	{
-		
+		setNom(nom);
 	}
 }

@@ -1,113 +1,144 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: a button (Button). A click runs the press handler
+// then the click handler; a button with no caption shows its name without "BTN_".
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.Button;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBouton extends WDChamp
 {
-	public void initialiserObjet()
-	{
-		
-	}
+	private boolean m_ecouteClic;
+	private int m_cadreFond = 0xCECECE, m_cadreBord = 0x191919;
 
-	public void activerEcoute()
+	@Override
+	public void setLibelle(String libelle)
 	{
-		
-	}
-
-	public void clicSurBoutonGauche()
-	{
-		
-	}
-
-	public void appuiSurBoutonGauche()
-	{
-		
+		super.setLibelle(libelle);
+		m_valeur = new WDChaineA(libelle);
 	}
 
 	public void activerEcouteurClic()
 	{
-		
+		m_ecouteClic = true;
 	}
 
-	public void setBoutonOnOff(boolean p0)
+	public void clicSurBoutonGauche()
 	{
-		
 	}
 
-	public void setImage(String p0, int p1, int p2)
+	public void appuiSurBoutonGauche()
 	{
-		
 	}
 
-	public void setImageEtat(int p0)
+	@Override
+	protected View creerVue(Context contexte, int ligne)
 	{
-		
+		Button b = new Button(contexte);
+		b.setPadding(2, 2, 2, 2);
+		b.setAllCaps(false);
+		b.setOnClickListener(v ->
+		{
+			if (m_ecouteClic)
+			{
+				declencher(ligne, () ->
+				{
+					appuiSurBoutonGauche();
+					clicSurBoutonGauche();
+				});
+			}
+		});
+		return b;
 	}
 
-	public void setImageFond(String p0, int p1, int p2, int p3, int p4)
+	@Override
+	protected void majVue(View vue, int ligne)
 	{
-		
+		Button b = (Button) vue;
+		String texte = valeur(ligne).getString();
+		b.setText(texte.isEmpty() ? m_nom.replaceFirst("^BTN_", "").replace('_', ' ') : texte);
+		styler(b, Color.BLACK);
+		GradientDrawable fond = new GradientDrawable();
+		Integer f = couleur(m_cadreFond), c = couleur(m_cadreBord);
+		fond.setColor(f != null ? f : Color.LTGRAY);
+		fond.setStroke(1, c != null ? c : Color.DKGRAY);
+		fond.setCornerRadius(4);
+		b.setBackground(fond);
+	}
+
+	public void setStyleLibelleRepos(int couleur, WDObjet police)
+	{
+		m_couleur = couleur;
+		setPolice(police);
+	}
+
+	public void setStyleCadreRepos(int style, int couleurFond, int couleurBord, int p3, int p4, int p5)
+	{
+		m_cadreFond = couleurFond;
+		m_cadreBord = couleurBord;
+	}
+
+	public void setLibelleHAlign(int alignement)
+	{
+		m_cadrageH = alignement;
+	}
+
+	public void setLibelleVAlign(int alignement)
+	{
+		m_cadrageV = alignement;
+	}
+
+	public void setBoutonOnOff(boolean onOff)
+	{
+	}
+
+	public void setImage(String image, int p1, int p2)
+	{
+	}
+
+	public void setImageEtat(int etat)
+	{
+	}
+
+	public void setImageFond(String image, int p1, int p2, int p3, int p4)
+	{
 	}
 
 	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4)
 	{
-		
 	}
 
-	public void setImageFondEtat(int p0)
+	public void setImageFondEtat(int etat)
 	{
-		
-	}
-
-	public void setLibelleHAlign(int p0)
-	{
-		
-	}
-
-	public void setLibelleVAlign(int p0)
-	{
-		
 	}
 
 	public void setStyleCadreEnfonce(int p0, int p1, int p2, int p3, int p4, int p5)
 	{
-		
-	}
-
-	public void setStyleCadreRepos(int p0, int p1, int p2, int p3, int p4, int p5)
-	{
-		
 	}
 
 	public void setStyleCadreSurvol(int p0, int p1, int p2, int p3, int p4, int p5)
 	{
-		
 	}
 
-	public void setStyleLibelleEnfonce(int p0, WDObjet p1)
+	public void setStyleLibelleEnfonce(int couleur, WDObjet police)
 	{
-		
 	}
 
-	public void setStyleLibelleRepos(int p0, WDObjet p1)
+	public void setStyleLibelleSurvol(int couleur, WDObjet police)
 	{
-		
 	}
 
-	public void setStyleLibelleSurvol(int p0, WDObjet p1)
+	public void setTypeActionPredefinie(int type)
 	{
-		
 	}
 
-	public void setTypeActionPredefinie(int p0)
+	public void setTypeBouton(int type)
 	{
-		
-	}
-
-	public void setTypeBouton(int p0)
-	{
-		
 	}
 }

@@ -1,138 +1,43 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: an internal window: a window model shown inside an
+// internal window control of a window; it opens when that control shows it and has no activity.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
+import android.app.Activity;
+
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDGroupe;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class WDFenetreInterne extends WDFenetre
 {
-	protected void creerChamps()
+	private WDChampFenetreInterneExt m_hote;
+
+	/** Opens this internal window inside a control. */
+	public void ouvrirDans(WDChampFenetreInterneExt hote)
 	{
-		
+		m_hote = hote;
+		ouvrir(null);
 	}
 
-	public void activerEcoute()
+	@Override
+	protected void demarrerActivite()
 	{
-		
 	}
 
-	public void initialiserObjet()
+	@Override
+	public WDFenetre getFenetreHote()
 	{
-		
+		return m_hote == null || m_hote.getFenetre() == null ? this : m_hote.getFenetre().getFenetreHote();
 	}
 
-	public void init()
+	@Override
+	public Activity getActivite()
 	{
-		
-	}
-
-	public void declarerGlobale(WDObjet[] p0)
-	{
-		
-	}
-
-	public void ajouter(String p0, WDGroupe p1)
-	{
-		
-	}
-
-	public void ajouter(String p0, WDBouton p1)
-	{
-		
-	}
-
-	public void ajouter(String p0, WDCombo p1)
-	{
-		
-	}
-
-	public void ajouter(String p0, WDLibelle p1)
-	{
-		
-	}
-
-	public void ajouter(String p0, WDZoneRepetee p1)
-	{
-		
-	}
-
-	public void ajouterVariableGlobale(String p0, WDObjet p1)
-	{
-		
-	}
-
-	public void finExecProcLocale()
-	{
-		
+		WDFenetre hote = getFenetreHote();
+		return hote == this ? null : hote.getActivite();
 	}
 
 	public WDObjet getWDFenetreInterneThis()
 	{
-		return null;
-	}
-
-	public void initExecProcLocale(String p0)
-	{
-		
-	}
-
-	public void setChecksum(String p0)
-	{
-		
-	}
-
-	public void setCouleurFond(int p0)
-	{
-		
-	}
-
-	public void setMenuContextuelSysteme()
-	{
-		
-	}
-
-	public void setNom(String p0)
-	{
-		
-	}
-
-	public void setNote(String p0)
-	{
-		
-	}
-
-	public void setPresenceLibelle(boolean p0)
-	{
-		
-	}
-
-	public void setQuid(long p0)
-	{
-		
-	}
-
-	public void setTailleInitiale(int p0, int p1)
-	{
-		
-	}
-
-	public void setTailleMax(int p0, int p1)
-	{
-		
-	}
-
-	public void setTailleMin(int p0, int p1)
-	{
-		
-	}
-
-	public void terminerInitialisation()
-	{
-		
+		return this;
 	}
 }

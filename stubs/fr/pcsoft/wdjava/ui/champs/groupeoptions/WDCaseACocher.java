@@ -1,4 +1,4 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: an option of a check box control (its caption).
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -6,18 +6,16 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDCaseACocher extends WDChamp
 {
-	public void initialiserObjet()
+	public String getLibelle()
 	{
-		
+		return m_libelle;
 	}
 
-	public void setHauteurOption(int p0)
+	public void setHauteurOption(int hauteur)
 	{
-		
 	}
 
-	public void setStyleLibelleOption(int p0, WDObjet p1)
+	public void setStyleLibelleOption(int couleur, WDObjet police)
 	{
-		
 	}
 }

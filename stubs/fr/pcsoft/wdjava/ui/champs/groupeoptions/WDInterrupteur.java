@@ -1,67 +1,94 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: a check box control (CheckBox); its value is true
+// or false and a toggle by the user runs its modification handler.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.CheckBox;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDInterrupteur extends WDChamp
 {
-	public void initialiserSousObjets()
+	private WDCaseACocher m_option;
+	private boolean m_ecouteModification;
+
+	public WDInterrupteur()
 	{
-		
+		m_valeur = new WDBooleen(false);
 	}
 
-	public void initialiserObjet()
+	@Override
+	public WDObjet convertir(WDObjet valeur)
 	{
-		
-	}
-
-	public void modification()
-	{
-		
-	}
-
-	public void activerEcoute()
-	{
-		
+		return new WDBooleen(valeur.getBoolean());
 	}
 
 	public void activerEcouteurModification()
 	{
-		
+		m_ecouteModification = true;
 	}
 
-	public void ajouterOption(WDCaseACocher p0)
+	public void modification()
 	{
-		
+	}
+
+	public void ajouterOption(WDCaseACocher option)
+	{
+		m_option = option;
+	}
+
+	@Override
+	protected View creerVue(Context contexte, int ligne)
+	{
+		CheckBox c = new CheckBox(contexte);
+		c.setOnCheckedChangeListener((bouton, coche) ->
+		{
+			if (!m_majEnCours)
+			{
+				saisir(ligne, new WDBooleen(coche));
+				if (m_ecouteModification)
+				{
+					declencher(ligne, this::modification);
+				}
+			}
+		});
+		return c;
+	}
+
+	@Override
+	protected void majVue(View vue, int ligne)
+	{
+		CheckBox c = (CheckBox) vue;
+		c.setChecked(valeur(ligne).getBoolean());
+		c.setText(m_option == null ? "" : m_option.getLibelle());
+		styler(c, Color.BLACK);
 	}
 
 	public void positionnerOptions()
 	{
-		
 	}
 
-	public void setColonneProportionnelle(boolean p0)
+	public void setColonneProportionnelle(boolean proportionnelle)
 	{
-		
 	}
 
-	public void setHauteurOptionAuto(boolean p0)
+	public void setHauteurOptionAuto(boolean auto)
 	{
-		
 	}
 
-	public void setImageCoche(String p0, int p1)
+	public void setImageCoche(String image, int p1)
 	{
-		
 	}
 
-	public void setLibelleMultiligne(boolean p0)
+	public void setLibelleMultiligne(boolean multiligne)
 	{
-		
 	}
 
-	public void setNombreColonne(int p0)
+	public void setNombreColonne(int nombre)
 	{
-		
 	}
 }

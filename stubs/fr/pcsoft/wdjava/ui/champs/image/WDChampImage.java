@@ -1,62 +1,86 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: an image control (ImageView) showing the drawable
+// the project declares for its image file; two taps within the double-tap time run its double-click handler.
 package fr.pcsoft.wdjava.ui.champs.image;
 
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ImageView;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampImage extends WDChamp
 {
-	public void initialiserObjet()
-	{
-		
-	}
+	private boolean m_ecouteDoubleTape;
+	private long m_dernierClic = -1;
 
-	public void activerEcoute()
+	public void activerEcouteurDoubleTape()
 	{
-		
+		m_ecouteDoubleTape = true;
 	}
 
 	public void doubleClicSurBoutonGauche()
 	{
-		
 	}
 
-	public void activerEcouteurDoubleTape()
+	@Override
+	protected View creerVue(Context contexte, int ligne)
 	{
-		
+		ImageView i = new ImageView(contexte);
+		i.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		if (m_ecouteDoubleTape)
+		{
+			i.setOnClickListener(v ->
+			{
+				long maintenant = SystemClock.uptimeMillis();
+				boolean deuxieme = m_dernierClic >= 0 && maintenant - m_dernierClic <= ViewConfiguration.getDoubleTapTimeout();
+				m_dernierClic = deuxieme ? -1 : maintenant;
+				if (deuxieme)
+				{
+					declencher(ligne, this::doubleClicSurBoutonGauche);
+				}
+			});
+		}
+		return i;
 	}
 
-	public void setChargementEnTacheDeFond(boolean p0)
+	@Override
+	protected void majVue(View vue, int ligne)
 	{
-		
+		int id = WDProjet.getInstance().getIdFichierAssocie(valeur(ligne).getString());
+		if (id != 0)
+		{
+			((ImageView) vue).setImageResource(id);
+		}
 	}
 
-	public void setOrientationExif(boolean p0)
+	public void setChargementEnTacheDeFond(boolean tacheDeFond)
 	{
-		
+	}
+
+	public void setOrientationExif(boolean exif)
+	{
 	}
 
 	public void setParamImage(int p0, int p1, boolean p2, int p3)
 	{
-		
 	}
 
-	public void setPCodeMultitouch(boolean p0)
+	public void setPCodeMultitouch(boolean multitouch)
 	{
-		
 	}
 
-	public void setSymetrie(int p0)
+	public void setSymetrie(int symetrie)
 	{
-		
 	}
 
-	public void setTransparence(int p0)
+	public void setTransparence(int transparence)
 	{
-		
 	}
 
-	public void setZoneClicage(boolean p0)
+	public void setZoneClicage(boolean clicage)
 	{
-		
 	}
 }

@@ -1,47 +1,63 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: a progress bar (ProgressBar); its value is the
+// position between its bounds.
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDJauge extends WDChamp
 {
-	public void initialiserObjet()
+	private int m_min, m_max = 100;
+
+	public WDJauge()
 	{
-		
+		m_valeur = new WDEntier(0);
 	}
 
-	public void activerEcoute()
+	@Override
+	public WDObjet convertir(WDObjet valeur)
 	{
-		
+		return new WDEntier(valeur.getInt());
+	}
+
+	public void setParamJauge(int min, int max, int p2, boolean p3, boolean p4)
+	{
+		m_min = min;
+		m_max = max;
+	}
+
+	@Override
+	protected View creerVue(Context contexte, int ligne)
+	{
+		return new ProgressBar(contexte, null, android.R.attr.progressBarStyleHorizontal);
+	}
+
+	@Override
+	protected void majVue(View vue, int ligne)
+	{
+		ProgressBar p = (ProgressBar) vue;
+		p.setMax(m_max - m_min);
+		p.setProgress(valeur(ligne).getInt() - m_min);
 	}
 
 	public void setCadreInterne(int p0, int p1, int p2, int p3, int p4, int p5)
 	{
-		
 	}
 
-	public void setImage(String p0, int p1, int p2, int p3)
+	public void setImage(String image, int p1, int p2, int p3)
 	{
-		
 	}
 
-	public void setImageFond(String p0, int p1, int p2, int p3)
+	public void setImageFond(String image, int p1, int p2, int p3)
 	{
-		
-	}
-
-	public void setParamJauge(int p0, int p1, int p2, boolean p3, boolean p4)
-	{
-		
 	}
 
 	public void setStyleJauge(int p0, int p1, int p2, int p3, boolean p4)
 	{
-		
-	}
-
-	public void setVisible(boolean p0)
-	{
-		
 	}
 }

@@ -1,44 +1,44 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: a static text (TextView); its value is its caption.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 
 public class WDLibelle extends WDChamp
 {
-	public void initialiserObjet()
+	@Override
+	public void setLibelle(String libelle)
 	{
-		
+		super.setLibelle(libelle);
+		m_valeur = new WDChaineA(libelle);
 	}
 
-	public void activerEcoute()
+	@Override
+	protected View creerVue(Context contexte, int ligne)
 	{
-		
+		return new TextView(contexte);
 	}
 
-	public void init()
+	@Override
+	protected void majVue(View vue, int ligne)
 	{
-		
+		TextView t = (TextView) vue;
+		t.setText(valeur(ligne).getString());
+		styler(t, Color.BLACK);
 	}
 
-	public WDObjet getPoliceTaille()
+	public void setCadrageVertical(int cadrage)
 	{
-		return null;
+		m_cadrageV = cadrage;
 	}
 
-	public void setCadrageVertical(int p0)
+	public void setGroupe(WDGroupe groupe)
 	{
-		
-	}
-
-	public void setGroupe(WDGroupe p0)
-	{
-		
-	}
-
-	public void setPoliceTaille(int p0)
-	{
-		
 	}
 }

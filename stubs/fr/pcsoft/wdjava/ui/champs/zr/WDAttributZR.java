@@ -1,36 +1,20 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: an attribute of a looper: a named column of values
+// bound to a control, which shows that column's value in each row.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class WDAttributZR extends WDChamp
 {
-	public void initialiserObjet()
+	WDChamp m_champ;
+
+	public void setChampAssocie(WDChamp champ)
 	{
-		
+		m_champ = champ;
 	}
 
-	public void setChampAssocie(WDInterrupteur p0)
+	public void setProprieteAssocie(EWDPropriete propriete)
 	{
-		
-	}
-
-	public void setChampAssocie(WDLibelle p0)
-	{
-		
-	}
-
-	public void setChampAssocie(WDChampSaisieSimple p0)
-	{
-		
-	}
-
-	public void setProprieteAssocie(EWDPropriete p0)
-	{
-		
 	}
 }

@@ -1,34 +1,29 @@
-// Stand-in for the missing fr.pcsoft.wdjava runtime.
+// Stand-in for the missing fr.pcsoft.wdjava runtime: a break of a looper: a header shown above each
+// run of rows with the same value of the break attribute.
 package fr.pcsoft.wdjava.ui.champs.zr;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 public class WDRuptureZR extends WDChamp
 {
-	public void initialiserObjet()
+	final List<WDChamp> m_champs = new ArrayList<>();
+
+	public void setZoneRepetee(WDObjet zoneRepetee)
 	{
-		
+		m_zr = (WDZoneRepetee) zoneRepetee;
 	}
 
-	public void initialiserSousObjets()
+	public void ajouterChamp(String nom, WDChamp champ)
 	{
-		
+		m_champs.add(champ);
+		champ.m_zr = m_zr;
 	}
 
-	public void ajouterChamp(String p0, WDLibelle p1)
+	public void setCadreExtrerieur9Images(int p0, String image, int[] p2, int[] p3, int p4, int p5)
 	{
-		
-	}
-
-	public void setCadreExtrerieur9Images(int p0, String p1, int[] p2, int[] p3, int p4, int p5)
-	{
-		
-	}
-
-	public void setZoneRepetee(WDObjet p0)
-	{
-		
 	}
 }
