@@ -247,8 +247,8 @@ public class WDObjet
 	}
 
 	// ---- operators ---------------------------------------------------------------------------
-	// The left operand decides: text on the left concatenates or compares as text, a number on
-	// the left computes; a text on the right of a number counts as the number it holds.
+	// The left operand decides: text on the left concatenates, a number on the left computes with
+	// a text on its right that holds a number, and concatenates one that does not.
 
 	private static WDObjet nombre(double d, boolean entier)
 	{
@@ -292,7 +292,7 @@ public class WDObjet
 	{
 		WDObjet a = getValeur();
 		WDObjet b = droite.getValeur();
-		if (op == '+' && a.isChaine())
+		if (op == '+' && (a.isChaine() || b.isChaine() && !estNombre(b.getString())))
 		{
 			return new WDChaineA(a.getString() + b.getString());
 		}
