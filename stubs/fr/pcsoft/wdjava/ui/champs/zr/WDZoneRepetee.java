@@ -314,13 +314,10 @@ public class WDZoneRepetee extends WDChamp
 			int numero = i;
 			f.setOnClickListener(v ->
 			{
+				m_courante = numero;
 				if (m_ecouteSelection)
 				{
-					declencher(numero, this::selectionLigne);
-				}
-				else
-				{
-					m_courante = numero;
+					declencher(0, this::selectionLigne);
 				}
 			});
 			placer(f, m_champs.values(), i);
