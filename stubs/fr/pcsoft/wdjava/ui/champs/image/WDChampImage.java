@@ -49,11 +49,7 @@ public class WDChampImage extends WDChamp
 	@Override
 	protected void majVue(View vue, int ligne)
 	{
-		int id = WDProjet.getInstance().getIdFichierAssocie(valeur(ligne).getString());
-		if (id != 0)
-		{
-			((ImageView) vue).setImageResource(id);
-		}
+		((ImageView) vue).setImageResource(WDProjet.getInstance().getIdFichierAssocie(valeur(ligne).getString()));
 	}
 
 	public void setChargementEnTacheDeFond(boolean tacheDeFond)
