@@ -1,14 +1,12 @@
 // Stand-in for the missing fr.pcsoft.wdjava runtime: the Android activity of a window. It shows the
 // window's model, already open (or opened here when the system starts the activity by itself), and
 // finishes at once when that window was closed before it was built. Closing the activity (Back)
-// closes the window; the window's activity listeners follow its life.
+// closes the window. The window's activity listeners hear of its resume, pause, new intents and end.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import java.util.function.Consumer;
 
@@ -47,17 +45,9 @@ public abstract class WDActivite extends Activity
 		}
 		if (!fenetre.isOuverte())
 		{
-			fenetre.ouvrir(null);
+			fenetre.ouvrirModele(null);
 		}
 		setContentView(fenetre.attacher(this));
-		prevenir(e -> e.onCreate(this, etat));
-	}
-
-	@Override
-	protected void onStart()
-	{
-		super.onStart();
-		prevenir(e -> e.onStart(this));
 	}
 
 	@Override
@@ -79,45 +69,10 @@ public abstract class WDActivite extends Activity
 	}
 
 	@Override
-	protected void onStop()
-	{
-		prevenir(e -> e.onStop(this));
-		super.onStop();
-	}
-
-	@Override
 	protected void onNewIntent(Intent intent)
 	{
 		super.onNewIntent(intent);
 		prevenir(e -> e.onNewIntent(this, intent));
-	}
-
-	@Override
-	protected void onSaveInstanceState(Bundle etat)
-	{
-		super.onSaveInstanceState(etat);
-		prevenir(e -> e.onSaveInstanceState(this, etat));
-	}
-
-	@Override
-	public void onConfigurationChanged(Configuration configuration)
-	{
-		super.onConfigurationChanged(configuration);
-		prevenir(e -> e.onConfigurationChanged(this, configuration));
-	}
-
-	@Override
-	public void onLowMemory()
-	{
-		super.onLowMemory();
-		prevenir(e -> e.onLowMemory(this));
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item)
-	{
-		prevenir(e -> e.onSelectOption(this, item));
-		return super.onOptionsItemSelected(item);
 	}
 
 	@Override
@@ -130,7 +85,6 @@ public abstract class WDActivite extends Activity
 	@Override
 	protected void onDestroy()
 	{
-		prevenir(e -> e.onDestroy(this));
 		if (estAffichee())
 		{
 			WDFenetre fenetre = getFenetre();

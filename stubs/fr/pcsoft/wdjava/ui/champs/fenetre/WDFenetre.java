@@ -161,10 +161,16 @@ public class WDFenetre extends WDObjet
 	/** Opens the window: builds its model, then starts its activity. An open window stays as it is. */
 	public void ouvrir(WDObjet[] parametres)
 	{
-		if (m_ouverte)
+		if (!m_ouverte)
 		{
-			return;
+			ouvrirModele(parametres);
+			demarrerActivite();
 		}
+	}
+
+	/** Builds the model of the window and marks it open (its activity is not started). */
+	public void ouvrirModele(WDObjet[] parametres)
+	{
 		m_ouverte = true;
 		m_etat = 0;
 		m_ouverture = ++s_ouvertures;
@@ -189,10 +195,9 @@ public class WDFenetre extends WDObjet
 			fermer();
 			throw e;
 		}
-		demarrerActivite();
 	}
 
-	protected void demarrerActivite()
+	private void demarrerActivite()
 	{
 		Context contexte = WDProjet.getContexteApplication();
 		if (!m_ouverte || contexte == null)

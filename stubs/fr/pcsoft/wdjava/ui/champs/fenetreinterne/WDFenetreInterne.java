@@ -15,12 +15,7 @@ public class WDFenetreInterne extends WDFenetre
 	public void ouvrirDans(WDChampFenetreInterneExt hote)
 	{
 		m_hote = hote;
-		ouvrir(null);
-	}
-
-	@Override
-	protected void demarrerActivite()
-	{
+		ouvrirModele(null);
 	}
 
 	@Override
