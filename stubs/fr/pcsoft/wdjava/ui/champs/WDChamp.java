@@ -93,11 +93,12 @@ public class WDChamp extends WDObjet
 		maj();
 	}
 
-	/** A value typed or picked by the user in the view of a row (0: the control itself). */
+	/** A value typed or picked by the user in the view of a row (which becomes current; 0: the control itself). */
 	protected void saisir(int ligne, WDObjet valeur)
 	{
 		if (ligne > 0)
 		{
+			m_zr.setValeur(ligne);
 			m_zr.getLigne(ligne).saisir(this, convertir(valeur));
 		}
 		else
