@@ -15,9 +15,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,7 +36,9 @@ public class PosServer
 	private final Path dataDir;
 	private final int requestedPort;
 	private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
+	private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 	private ServerSocket server;
+	private Clock clock = Clock.systemDefaultZone();
 
 	public PosServer(Path dataDir, int port)
 	{
@@ -67,6 +71,19 @@ public class PosServer
 	public Path getDataDir()
 	{
 		return dataDir;
+	}
+
+	/** The POS's clock: GETTIME answers its wall-clock time. */
+	public PosServer setClock(Clock clock)
+	{
+		this.clock = clock;
+		return this;
+	}
+
+	/** The requests received so far, each without its line end (bodies not included). */
+	public List<String> getRequests()
+	{
+		return new ArrayList<>(requests);
 	}
 
 	/** The order lines received so far: account type TAB account number TAB the 17 fields of the line. */
@@ -157,7 +174,9 @@ public class PosServer
 				{
 					if (!request.isBlank())
 					{
-						answer(request.replaceAll("[\r\n]+$", "").split(" ", -1));
+						request = request.replaceAll("[\r\n]+$", "");
+						requests.add(request);
+						answer(request.split(" ", -1));
 					}
 				}
 			}
@@ -259,7 +278,7 @@ public class PosServer
 				case "GETTIME":
 					// The app reads these seconds without any time zone and compares them with the
 					// menu periods' local times, so the POS sends its local wall-clock time as if UTC.
-					send("200\t" + LocalDateTime.now().toEpochSecond(ZoneOffset.UTC));
+					send("200\t" + LocalDateTime.now(clock).toEpochSecond(ZoneOffset.UTC));
 					break;
 				case "HC_CHECKROOM":
 					checkRoom(arg1);
