@@ -5375,8 +5375,8 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid
 	}
 
 	/**
-	 * When online, closes PosSocket1 if it exists. In every case, it ends by switching to the main
-	 * window.
+	 * When online, closes PosSocket1 if it exists. In every case, it ends timer 1 and switches to the
+	 * main window.
 	 */
 	public static void fWD_checkTimeOut()
 	{
@@ -5406,6 +5406,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid
 				
 			}
 			;
+			WDAPITimer.finTimerSys(1);
 			WDAPIFenetre.utilise(GWDPUnitouch_Order.ms_Project.mWD_WIN_Main);
 		}
 		finally

@@ -1199,7 +1199,7 @@ public class GWDFIIW_Acc_Add extends WDFenetreInterne
 				((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentPeriod.setValeur(((GWDCTMPPERStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(1).getValeur()).mWD_PERNum);
 				// The first period becomes the current one. Its availability flag is read through
 				// the combo's value, in the same way as in the combo's selection handler.
-				mWD_COM_Period.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentPeriod);
+				mWD_COM_Period.setValeur(1);
 				if(((GWDCTMPPERStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(mWD_COM_Period).getValeur()).mWD_PERActive.opEgal(true))
 				{
 					((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentPeriodAvail.setValeur(true);

@@ -1140,10 +1140,9 @@ public class GWDFWIN_Setup2 extends WDFenetre
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			// Writing happens only inside the not-found branch. An existing CONFIRM1 record is not
-			// rewritten by this handler.
+			// Writes when the CONFIRM1 record exists (fWD_initParameters always creates it).
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("CONFIRM1"), 1<<19);
-			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")).opEgal(false)) {
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")).opEgal(true)) {
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("CONFIRM1");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("NL");
 				// Takes the text currently in STC_Confirm, including any edit made on this window.
@@ -1218,7 +1217,7 @@ public class GWDFWIN_Setup2 extends WDFenetre
 		{
 			super.appuiSurBoutonGauche();
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("REJECT1"), 1<<19);
-			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")).opEgal(false)) {
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")).opEgal(true)) {
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("REJECT1");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("NL");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("text").setValeur(GWDFWIN_Setup2.this.mWD_STC_Reject);
