@@ -1809,6 +1809,18 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid
 				{
 					(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccNrOffset).setValeur( vWD_Value );
 				}
+				else if( vWD_Name.opEgal( "LinkItems" ) )
+				{
+					(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_LinkItems).setValeur( vWD_Value );
+				}
+				else if( vWD_Name.opEgal( "TagIsHexString" ) )
+				{
+					(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TagIsHexString).setValeur( vWD_Value );
+				}
+				else if( vWD_Name.opEgal( "TagSwap32" ) )
+				{
+					(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TagSwap32).setValeur( vWD_Value );
+				}
 				else
 				{
 					// An unrecognised name changes nothing and returns false.
