@@ -40,6 +40,7 @@ public class WDProjet
 	public static void setContexteApplication(android.content.Context contexte)
 	{
 		s_contexte = contexte.getApplicationContext();
+		fr.pcsoft.wdjava.ui.activite.ActivityTracker.suivre(s_contexte);
 	}
 
 	// ---- configuration set by the generated project -----------------------------------------

@@ -35,7 +35,6 @@ public abstract class WDActivite extends Activity
 	{
 		super.onCreate(etat);
 		WDProjet.setContexteApplication(this);
-		ActivityTracker.suivre(this);
 		WDFenetre fenetre = getFenetre();
 		long ouverture = getIntent().getLongExtra(WDFenetre.EXTRA_OUVERTURE, 0);
 		if (ouverture != 0 && (!fenetre.isOuverte() || fenetre.getOuverture() != ouverture))
@@ -66,6 +65,14 @@ public abstract class WDActivite extends Activity
 	{
 		prevenir(e -> e.onPause(this));
 		super.onPause();
+	}
+
+	/** The NFC screen's result comes back here; it goes on to the waiting read or write task. */
+	@Override
+	protected void onActivityResult(int requete, int resultat, Intent donnees)
+	{
+		super.onActivityResult(requete, resultat, donnees);
+		fr.pcsoft.wdjava.nfc.WDNFCActivity.relayerResultat(this, requete, resultat, donnees);
 	}
 
 	@Override
