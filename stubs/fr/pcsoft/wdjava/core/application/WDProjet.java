@@ -112,11 +112,6 @@ public class WDProjet
 		return m_fenetres.get(nom.toUpperCase());
 	}
 
-	public Map<String, WDFenetre> getFenetres()
-	{
-		return m_fenetres;
-	}
-
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
 		m_globales.put(nom.toUpperCase(), valeur);

@@ -17,11 +17,6 @@ public class WDBuffer extends WDChaineA
 		super(octets == null ? "" : new String(octets, StandardCharsets.ISO_8859_1));
 	}
 
-	public byte[] getOctets()
-	{
-		return m_valeur.getBytes(StandardCharsets.ISO_8859_1);
-	}
-
 	@Override
 	public WDObjet getClone()
 	{

@@ -38,11 +38,6 @@ public class WDChampFenetreInterneExt extends WDChamp
 		m_initiale = chercher(nom);
 	}
 
-	public WDFenetreInterne getFenetreInterneAffichee()
-	{
-		return m_courante;
-	}
-
 	public boolean ajouterALaListe(WDFenetreInterne fenetre)
 	{
 		if (!m_liste.contains(fenetre))
