@@ -30,36 +30,36 @@ public class WDAPIChaine
 		return new WDChaineA(s);
 	}
 
-	public static WDObjet asc(WDObjet p0)
+	public static WDObjet asc(WDObjet source)
 	{
-		String s = texte(p0);
+		String s = texte(source);
 		return new WDEntier(s.isEmpty() ? 0 : s.charAt(0));
 	}
 
-	public static WDObjet caract(int p0)
+	public static WDObjet caract(int code)
 	{
-		return chaine(String.valueOf((char) p0));
+		return chaine(String.valueOf((char) code));
 	}
 
 	/** Options used by the tree: 2 drops the spaces around the text, 32 puts it in upper case. */
-	public static WDObjet chaineFormate(WDObjet p0, int p1)
+	public static WDObjet chaineFormate(WDObjet source, int options)
 	{
-		String s = texte(p0);
-		if ((p1 & 2) != 0)
+		String s = texte(source);
+		if ((options & 2) != 0)
 		{
 			s = sansEspace(s);
 		}
-		if ((p1 & 32) != 0)
+		if ((options & 32) != 0)
 		{
 			s = s.toUpperCase();
 		}
 		return chaine(s);
 	}
 
-	public static WDObjet chaineOccurrence(WDObjet p0, WDChaineA p1)
+	public static WDObjet chaineOccurrence(WDObjet source, WDChaineA recherche)
 	{
-		String s = texte(p0);
-		String c = texte(p1);
+		String s = texte(source);
+		String c = texte(recherche);
 		int n = 0;
 		for (int i = c.isEmpty() ? -1 : s.indexOf(c); i >= 0; i = s.indexOf(c, i + c.length()))
 		{
@@ -69,30 +69,30 @@ public class WDAPIChaine
 	}
 
 	/** The path ending with "/". */
-	public static WDObjet completeRep(String p0)
+	public static WDObjet completeRep(String chemin)
 	{
-		return chaine(p0.isEmpty() || p0.endsWith("/") ? p0 : p0 + "/");
+		return chaine(chemin.isEmpty() || chemin.endsWith("/") ? chemin : chemin + "/");
 	}
 
-	public static WDObjet droite(WDObjet p0, int p1)
+	public static WDObjet droite(WDObjet source, int longueur)
 	{
-		String s = texte(p0);
-		return chaine(s.substring(s.length() - Math.max(0, Math.min(p1, s.length()))));
+		String s = texte(source);
+		return chaine(s.substring(s.length() - Math.max(0, Math.min(longueur, s.length()))));
 	}
 
 	/**
-	 * The p1-th piece of the text cut at each separator, EOT when there is none. With
+	 * The rang-th piece of the text cut at each separator, EOT when there is none. With
 	 * -2147483648 the first piece, with -2147483647 the piece after the last one given for the
 	 * same text (a different text starts again from its first piece).
 	 */
-	public static WDObjet extraitChaine(WDObjet p0, int p1, WDObjet p2)
+	public static WDObjet extraitChaine(WDObjet source, int rang, WDObjet separateur)
 	{
-		String s = texte(p0);
-		String sep = texte(p2);
-		if (p1 == PREMIER || p1 == SUIVANT)
+		String s = texte(source);
+		String sep = texte(separateur);
+		if (rang == PREMIER || rang == SUIVANT)
 		{
 			Object[] etat = s_parcours.get();
-			if (p1 == PREMIER || etat == null || !etat[0].equals(s) || !etat[1].equals(sep))
+			if (rang == PREMIER || etat == null || !etat[0].equals(s) || !etat[1].equals(sep))
 			{
 				etat = new Object[] {s, sep, 0};
 				s_parcours.set(etat);
@@ -107,12 +107,12 @@ public class WDAPIChaine
 			return chaine(s.substring(debut, fin < 0 ? s.length() : fin));
 		}
 		int debut = 0;
-		for (int i = 1; i < p1 && debut >= 0; i++)
+		for (int i = 1; i < rang && debut >= 0; i++)
 		{
 			int fin = sep.isEmpty() ? -1 : s.indexOf(sep, debut);
 			debut = fin < 0 ? -1 : fin + sep.length();
 		}
-		if (p1 < 1 || debut < 0)
+		if (rang < 1 || debut < 0)
 		{
 			return chaine(EOT);
 		}
@@ -120,60 +120,60 @@ public class WDAPIChaine
 		return chaine(s.substring(debut, fin < 0 ? s.length() : fin));
 	}
 
-	public static WDObjet gauche(WDObjet p0, int p1)
+	public static WDObjet gauche(WDObjet source, int longueur)
 	{
-		String s = texte(p0);
-		return chaine(s.substring(0, Math.max(0, Math.min(p1, s.length()))));
+		String s = texte(source);
+		return chaine(s.substring(0, Math.max(0, Math.min(longueur, s.length()))));
 	}
 
-	public static WDObjet majuscule(WDObjet p0)
+	public static WDObjet majuscule(WDObjet source)
 	{
-		return chaine(texte(p0).toUpperCase());
+		return chaine(texte(source).toUpperCase());
 	}
 
-	public static WDObjet milieu(WDObjet p0, int p1)
+	public static WDObjet milieu(WDObjet source, int depart)
 	{
-		return milieu(p0, p1, Integer.MAX_VALUE);
+		return milieu(source, depart, Integer.MAX_VALUE);
 	}
 
-	public static WDObjet milieu(WDObjet p0, int p1, int p2)
+	public static WDObjet milieu(WDObjet source, int depart, int longueur)
 	{
-		String s = texte(p0);
-		int debut = Math.max(1, p1) - 1;
-		if (debut >= s.length() || p2 <= 0)
+		String s = texte(source);
+		int debut = Math.max(1, depart) - 1;
+		if (debut >= s.length() || longueur <= 0)
 		{
 			return chaine("");
 		}
-		return chaine(s.substring(debut, (int) Math.min(s.length(), (long) debut + p2)));
+		return chaine(s.substring(debut, (int) Math.min(s.length(), (long) debut + longueur)));
 	}
 
-	/** Option 1 searches from the end (back from p2 when p2 > 0); 0 when absent. */
-	public static WDObjet position(WDObjet p0, WDObjet p1, int p2, int p3)
+	/** Option 1 searches from the end (back from depart when depart > 0); 0 when absent. */
+	public static WDObjet position(WDObjet source, WDObjet recherche, int depart, int options)
 	{
-		String s = texte(p0);
-		String c = texte(p1);
+		String s = texte(source);
+		String c = texte(recherche);
 		int i;
-		if ((p3 & 1) != 0)
+		if ((options & 1) != 0)
 		{
-			i = s.lastIndexOf(c, p2 > 0 ? p2 - 1 : s.length());
+			i = s.lastIndexOf(c, depart > 0 ? depart - 1 : s.length());
 		}
 		else
 		{
-			i = s.indexOf(c, Math.max(1, p2) - 1);
+			i = s.indexOf(c, Math.max(1, depart) - 1);
 		}
 		return new WDEntier(i + 1);
 	}
 
-	public static WDObjet position(WDObjet p0, WDChaineA p1)
+	public static WDObjet position(WDObjet source, WDChaineA recherche)
 	{
-		return new WDEntier(texte(p0).indexOf(texte(p1)) + 1);
+		return new WDEntier(texte(source).indexOf(texte(recherche)) + 1);
 	}
 
-	public static WDObjet remplace(WDObjet p0, WDObjet p1, WDObjet p2)
+	public static WDObjet remplace(WDObjet source, WDObjet recherche, WDObjet remplacement)
 	{
-		String s = texte(p0);
-		String ancien = texte(p1);
-		return chaine(ancien.isEmpty() ? s : s.replace(ancien, texte(p2)));
+		String s = texte(source);
+		String ancien = texte(recherche);
+		return chaine(ancien.isEmpty() ? s : s.replace(ancien, texte(remplacement)));
 	}
 
 	private static String sansEspace(String s)
@@ -181,26 +181,26 @@ public class WDAPIChaine
 		return s.replaceAll("^[ \\t\\r\\n]+|[ \\t\\r\\n]+$", "");
 	}
 
-	public static WDObjet sansEspace(WDObjet p0)
+	public static WDObjet sansEspace(WDObjet source)
 	{
-		return chaine(sansEspace(texte(p0)));
+		return chaine(sansEspace(texte(source)));
 	}
 
-	public static WDObjet taille(WDObjet p0)
+	public static WDObjet taille(WDObjet source)
 	{
-		return new WDEntier(texte(p0).length());
+		return new WDEntier(texte(source).length());
 	}
 
 	/** A buffer (one character per byte) read as UTF-8. */
-	public static WDObjet UTF8VersChaine(WDObjet p0)
+	public static WDObjet UTF8VersChaine(WDObjet buffer)
 	{
-		return chaine(new String(texte(p0).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+		return chaine(new String(texte(buffer).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
 	}
 
 	/** The number the text starts with: an integer when whole, else a real. */
-	public static WDObjet val(WDObjet p0)
+	public static WDObjet val(WDObjet source)
 	{
-		double d = WDObjet.valeurNumerique(texte(p0));
+		double d = WDObjet.valeurNumerique(texte(source));
 		if (d == Math.rint(d) && Math.abs(d) < 9e18)
 		{
 			return new WDEntier((long) d);
@@ -210,8 +210,8 @@ public class WDAPIChaine
 		return r;
 	}
 
-	public static WDObjet val(WDLibelle p0)
+	public static WDObjet val(WDLibelle libelle)
 	{
-		return val((WDObjet) p0);
+		return val((WDObjet) libelle);
 	}
 }

@@ -11,12 +11,12 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 public class WDAPICrypt
 {
-	public static WDObjet hashChaine(int p0, WDObjet p1)
+	public static WDObjet hashChaine(int algorithme, WDObjet texte)
 	{
 		try
 		{
-			MessageDigest md = MessageDigest.getInstance(p0 == 0 ? "MD5" : p0 == 17 ? "SHA-256" : "algorithm " + p0);
-			return new WDBuffer(md.digest(p1.getString().getBytes(StandardCharsets.ISO_8859_1)));
+			MessageDigest md = MessageDigest.getInstance(algorithme == 0 ? "MD5" : algorithme == 17 ? "SHA-256" : "algorithm " + algorithme);
+			return new WDBuffer(md.digest(texte.getString().getBytes(StandardCharsets.ISO_8859_1)));
 		}
 		catch (NoSuchAlgorithmException e)
 		{

@@ -11,10 +11,10 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 public class WDAPIDiversSTD
 {
 	/** Two upper-case hex digits per byte of the buffer (held one character per byte). */
-	public static WDObjet bufferVersHexa(WDObjet p0)
+	public static WDObjet bufferVersHexa(WDObjet buffer)
 	{
 		StringBuilder sb = new StringBuilder();
-		for (byte b : p0.getValeur().getString().getBytes(StandardCharsets.ISO_8859_1))
+		for (byte b : buffer.getValeur().getString().getBytes(StandardCharsets.ISO_8859_1))
 		{
 			sb.append(String.format("%02X", b & 0xFF));
 		}
@@ -22,17 +22,17 @@ public class WDAPIDiversSTD
 	}
 
 	/** The integer written in hexadecimal (0 when the text is not hexadecimal). */
-	public static WDObjet hexaVersEntier(String p0)
+	public static WDObjet hexaVersEntier(String texte)
 	{
-		String s = p0.trim();
+		String s = texte.trim();
 		return new WDEntier(s.matches("[0-9A-Fa-f]{1,16}") ? Long.parseUnsignedLong(s, 16) : 0);
 	}
 
 	// Hands the file to the application Android associates with its type (an apk: the installer).
-	public static void lanceAppliAssociee(String p0)
+	public static void lanceAppliAssociee(String chemin)
 	{
-		java.io.File fichier = new java.io.File(p0);
-		String ext = p0.substring(p0.lastIndexOf('.') + 1).toLowerCase();
+		java.io.File fichier = new java.io.File(chemin);
+		String ext = chemin.substring(chemin.lastIndexOf('.') + 1).toLowerCase();
 		android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
 		intent.setDataAndType(android.net.Uri.fromFile(fichier), ext.equals("apk") ? "application/vnd.android.package-archive" : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext));
 		intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);

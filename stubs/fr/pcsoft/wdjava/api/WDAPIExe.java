@@ -8,11 +8,11 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 public class WDAPIExe
 {
 	// The callers ask only for "VERSION": the project's version.
-	public static WDObjet exeInfo(String p0)
+	public static WDObjet exeInfo(String info)
 	{
-		if (!p0.equalsIgnoreCase("VERSION"))
+		if (!info.equalsIgnoreCase("VERSION"))
 		{
-			throw new IllegalArgumentException("exeInfo: " + p0);
+			throw new IllegalArgumentException("exeInfo: " + info);
 		}
 		return new WDChaineA(WDProjet.getInstance().getVersionApplication());
 	}

@@ -25,22 +25,22 @@ public class WDAPIFtp
 	private static final Map<Integer, FTPClient> s_connexions = new HashMap<>();
 	private static int s_dernierId;
 
-	public static WDObjet ftpConnecte(String p0, String p1, String p2, int p3, boolean p4, int p5)
+	public static WDObjet ftpConnecte(String adresse, String utilisateur, String motDePasse, int port, boolean passif, int delai)
 	{
 		FTPClient client = new FTPClient();
-		client.setConnectTimeout(p5 * 1000);
-		client.setDefaultTimeout(p5 * 1000);
+		client.setConnectTimeout(delai * 1000);
+		client.setDefaultTimeout(delai * 1000);
 		try
 		{
-			client.connect(p0, p3);
-			client.setSoTimeout(p5 * 1000);
-			if (!client.login(p1, p2) || !client.setFileType(FTP.BINARY_FILE_TYPE))
+			client.connect(adresse, port);
+			client.setSoTimeout(delai * 1000);
+			if (!client.login(utilisateur, motDePasse) || !client.setFileType(FTP.BINARY_FILE_TYPE))
 			{
 				WDException.setDerniere(client.getReplyString());
 				client.disconnect();
 				return new WDEntier(-1);
 			}
-			if (p4)
+			if (passif)
 			{
 				client.enterLocalPassiveMode();
 			}
@@ -54,9 +54,9 @@ public class WDAPIFtp
 		return new WDEntier(s_dernierId);
 	}
 
-	public static WDObjet ftpDeconnecte(int p0)
+	public static WDObjet ftpDeconnecte(int connexion)
 	{
-		FTPClient client = s_connexions.remove(p0);
+		FTPClient client = s_connexions.remove(connexion);
 		try
 		{
 			client.logout();
@@ -70,14 +70,14 @@ public class WDAPIFtp
 		}
 	}
 
-	public static WDObjet ftpRecupere(int p0, String p1, String p2, WDChaineA p3, int p4)
+	public static WDObjet ftpRecupere(int connexion, String fichierDistant, String fichierLocal, WDChaineA procedure, int option)
 	{
-		FTPClient client = s_connexions.get(p0);
+		FTPClient client = s_connexions.get(connexion);
 		try
 		{
-			String taille = client.getSize(p1);
+			String taille = client.getSize(fichierDistant);
 			long total = taille == null ? -1 : Long.parseLong(taille.trim()), fait = 0, dixiemes = 0;
-			try (InputStream in = client.retrieveFileStream(p1); OutputStream out = new FileOutputStream(p2))
+			try (InputStream in = client.retrieveFileStream(fichierDistant); OutputStream out = new FileOutputStream(fichierLocal))
 			{
 				if (in == null)
 				{
@@ -92,13 +92,13 @@ public class WDAPIFtp
 					if (total > 0 && fait * 10 / total > dixiemes)
 					{
 						dixiemes = fait * 10 / total;
-						appelerProcedure(p3.getString(), fait, total);
+						appelerProcedure(procedure.getString(), fait, total);
 					}
 				}
 			}
 			if (total <= 0)
 			{
-				appelerProcedure(p3.getString(), fait, fait);
+				appelerProcedure(procedure.getString(), fait, fait);
 			}
 			if (!client.completePendingCommand())
 			{

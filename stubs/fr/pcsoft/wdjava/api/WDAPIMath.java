@@ -17,20 +17,20 @@ public class WDAPIMath
 		return r;
 	}
 
-	/** Rounded to p1 decimals, halves away from zero. */
-	public static WDObjet arrondi(WDObjet p0, int p1)
+	/** Rounded to decimales decimals, halves away from zero. */
+	public static WDObjet arrondi(WDObjet valeur, int decimales)
 	{
-		return reel(BigDecimal.valueOf(p0.getValeur().getDouble()).setScale(p1, RoundingMode.HALF_UP).doubleValue());
+		return reel(BigDecimal.valueOf(valeur.getValeur().getDouble()).setScale(decimales, RoundingMode.HALF_UP).doubleValue());
 	}
 
-	public static WDObjet arrondiSuperieur(WDObjet p0)
+	public static WDObjet arrondiSuperieur(WDObjet valeur)
 	{
-		return reel(Math.ceil(p0.getValeur().getDouble()));
+		return reel(Math.ceil(valeur.getValeur().getDouble()));
 	}
 
 	/** The integer part (towards zero). */
-	public static WDObjet partieEntiere(WDObjet p0)
+	public static WDObjet partieEntiere(WDObjet valeur)
 	{
-		return new WDEntier((long) p0.getValeur().getDouble());
+		return new WDEntier((long) valeur.getValeur().getDouble());
 	}
 }

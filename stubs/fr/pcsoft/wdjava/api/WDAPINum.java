@@ -9,10 +9,10 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 public class WDAPINum
 {
 	/** A copy of the smallest value. */
-	public static WDObjet min(WDObjet[] p0)
+	public static WDObjet min(WDObjet[] valeurs)
 	{
-		WDObjet m = p0[0];
-		for (WDObjet v : p0)
+		WDObjet m = valeurs[0];
+		for (WDObjet v : valeurs)
 		{
 			if (v.comparer(m) < 0)
 			{
@@ -23,17 +23,17 @@ public class WDAPINum
 	}
 
 	/** The number as text; a text counts as the number it starts with. */
-	public static WDObjet numeriqueVersChaine(WDObjet p0)
+	public static WDObjet numeriqueVersChaine(WDObjet valeur)
 	{
-		WDObjet v = p0.getValeur();
+		WDObjet v = valeur.getValeur();
 		return new WDChaineA(v.isChaine() ? WDObjet.formaterReel(WDObjet.valeurNumerique(v.getString())) : v.getString());
 	}
 
 	/** Formats as printf does ("02d", ".2f", "X"; a leading "%" is optional). */
-	public static WDObjet numeriqueVersChaine(WDObjet p0, String p1)
+	public static WDObjet numeriqueVersChaine(WDObjet valeur, String format)
 	{
-		WDObjet v = p0.getValeur();
-		String f = p1.startsWith("%") ? p1 : "%" + p1;
+		WDObjet v = valeur.getValeur();
+		String f = format.startsWith("%") ? format : "%" + format;
 		double d = v.isChaine() ? WDObjet.valeurNumerique(v.getString()) : v.getDouble();
 		boolean entier = "dxXo".indexOf(f.charAt(f.length() - 1)) >= 0;
 		return new WDChaineA(String.format(Locale.ROOT, f, entier ? (Object) (v.isEntier() ? v.getLong() : (long) d) : (Object) d));

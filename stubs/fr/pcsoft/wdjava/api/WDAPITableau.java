@@ -22,32 +22,32 @@ public class WDAPITableau
 		return s.split(Pattern.quote(sep), -1);
 	}
 
-	public static void chaineVersTableau(WDObjet p0, WDObjet p1, String p2)
+	public static void chaineVersTableau(WDObjet texte, WDObjet tab, String separateur)
 	{
-		chaineVersTableau(p0, p1, p2, null);
+		chaineVersTableau(texte, tab, separateur, null);
 	}
 
 	/**
-	 * Empties the array and adds one element per piece of the text cut at p2 (a text ending with
-	 * p2 gives an empty last element). With p3, the columns of a piece fill the members of a
+	 * Empties the array and adds one element per piece of the text cut at separateur (a text ending with
+	 * separateur gives an empty last element). With separateurColonne, the columns of a piece fill the members of a
 	 * structure element in member order.
 	 */
-	public static void chaineVersTableau(WDObjet p0, WDObjet p1, String p2, String p3)
+	public static void chaineVersTableau(WDObjet texte, WDObjet tab, String separateur, String separateurColonne)
 	{
-		WDTableauSimple t = tableau(p1);
+		WDTableauSimple t = tableau(tab);
 		t.supprimerTout();
-		String s = p0.getValeur().getString();
+		String s = texte.getValeur().getString();
 		if (s.isEmpty())
 		{
 			return;
 		}
-		for (String ligne : decouper(s, p2))
+		for (String ligne : decouper(s, separateur))
 		{
 			WDObjet e = t.creerElement();
-			if (p3 != null && e.getValeur() instanceof WDStructure)
+			if (separateurColonne != null && e.getValeur() instanceof WDStructure)
 			{
 				List<WDObjet> membres = ((WDStructure) e.getValeur()).getMembres();
-				String[] colonnes = decouper(ligne, p3);
+				String[] colonnes = decouper(ligne, separateurColonne);
 				for (int i = 0; i < membres.size() && i < colonnes.length; i++)
 				{
 					membres.get(i).setValeur(colonnes[i]);
@@ -61,23 +61,23 @@ public class WDAPITableau
 		}
 	}
 
-	public static void tableauAjoute(WDObjet p0, WDObjet p1)
+	public static void tableauAjoute(WDObjet tab, WDObjet valeur)
 	{
-		tableau(p0).ajouter(p1);
+		tableau(tab).ajouter(valeur);
 	}
 
-	public static void tableauAjoute(WDTableauSimple p0, WDObjet p1)
+	public static void tableauAjoute(WDTableauSimple tab, WDObjet valeur)
 	{
-		p0.ajouter(p1);
+		tab.ajouter(valeur);
 	}
 
 	/** The index of the first element equal to the value, -1 when none (every mode searches the same way). */
-	public static WDObjet tableauCherche(WDObjet p0, int p1, WDObjet[] p2)
+	public static WDObjet tableauCherche(WDObjet tab, int mode, WDObjet[] valeurs)
 	{
-		List<WDObjet> elements = tableau(p0).getElements();
+		List<WDObjet> elements = tableau(tab).getElements();
 		for (int i = 0; i < elements.size(); i++)
 		{
-			if (elements.get(i).opEgal(p2[0]))
+			if (elements.get(i).opEgal(valeurs[0]))
 			{
 				return new WDEntier(i + 1);
 			}
@@ -85,24 +85,24 @@ public class WDAPITableau
 		return new WDEntier(-1);
 	}
 
-	public static void tableauInsere(WDObjet p0, WDObjet p1, WDObjet p2)
+	public static void tableauInsere(WDObjet tab, WDObjet rang, WDObjet valeur)
 	{
-		tableau(p0).inserer(p1.getValeur().getInt(), p2);
+		tableau(tab).inserer(rang.getValeur().getInt(), valeur);
 	}
 
-	public static WDObjet tableauOccurrence(WDObjet p0)
+	public static WDObjet tableauOccurrence(WDObjet tab)
 	{
-		WDObjet v = p0.getValeur();
+		WDObjet v = tab.getValeur();
 		return new WDEntier(v instanceof WDTableauAssociatif ? ((WDTableauAssociatif) v).getElements().size() : tableau(v).getNbElements());
 	}
 
-	public static void tableauSupprime(WDObjet p0, WDObjet p1)
+	public static void tableauSupprime(WDObjet tab, WDObjet rang)
 	{
-		tableau(p0).supprimer(p1.getValeur().getInt());
+		tableau(tab).supprimer(rang.getValeur().getInt());
 	}
 
-	public static void tableauSupprimeTout(WDObjet p0)
+	public static void tableauSupprimeTout(WDObjet tab)
 	{
-		p0.getValeur().razVariable();
+		tab.getValeur().razVariable();
 	}
 }

@@ -12,7 +12,7 @@ public class WDAPIVM
 	/** Start of the chronometer (System.nanoTime), per thread. */
 	private static final ThreadLocal<Long> s_chrono = new ThreadLocal<>();
 
-	public static void changeAlphabet(int p0)
+	public static void changeAlphabet(int alphabet)
 	{
 	}
 
@@ -61,7 +61,7 @@ public class WDAPIVM
 		return new WDChaineA(WDException.getDerniere());
 	}
 
-	public static WDObjet erreurInfo(int p0)
+	public static WDObjet erreurInfo(int info)
 	{
 		return erreurInfo();
 	}
@@ -71,12 +71,12 @@ public class WDAPIVM
 		return erreurInfo();
 	}
 
-	/** Lets |p0| hundredths of a second pass (a negative value is the same wait). */
-	public static void multitache(int p0)
+	/** Lets |delai| hundredths of a second pass (a negative value is the same wait). */
+	public static void multitache(int delai)
 	{
 		try
 		{
-			Thread.sleep(Math.abs((long) p0) * 10);
+			Thread.sleep(Math.abs((long) delai) * 10);
 		}
 		catch (InterruptedException e)
 		{
@@ -84,8 +84,8 @@ public class WDAPIVM
 		}
 	}
 
-	public static void variableRAZ(WDObjet p0)
+	public static void variableRAZ(WDObjet variable)
 	{
-		p0.razVariable();
+		variable.razVariable();
 	}
 }

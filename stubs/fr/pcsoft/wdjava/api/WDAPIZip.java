@@ -22,9 +22,9 @@ public class WDAPIZip
 	private static final String[] MESSAGES = {"", "The archive cannot be opened.", "The archive cannot be extracted.", "The archive is not open."};
 	private static final Map<String, ZipFile> s_archives = new HashMap<>();
 
-	public static WDObjet zipExtraitTout(String p0, WDObjet p1)
+	public static WDObjet zipExtraitTout(String archive, WDObjet repertoire)
 	{
-		ZipFile zip = s_archives.get(p0);
+		ZipFile zip = s_archives.get(archive);
 		if (zip == null)
 		{
 			return new WDEntier(3);
@@ -34,7 +34,7 @@ public class WDAPIZip
 			for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();)
 			{
 				ZipEntry entree = e.nextElement();
-				File cible = new File(p1.getString(), entree.getName());
+				File cible = new File(repertoire.getString(), entree.getName());
 				if (entree.isDirectory())
 				{
 					cible.mkdirs();
@@ -55,11 +55,11 @@ public class WDAPIZip
 		}
 	}
 
-	public static void zipFerme(String p0)
+	public static void zipFerme(String archive)
 	{
 		try
 		{
-			s_archives.remove(p0).close();
+			s_archives.remove(archive).close();
 		}
 		catch (Exception e)
 		{
@@ -67,16 +67,16 @@ public class WDAPIZip
 		}
 	}
 
-	public static WDObjet zipMsgErreur(int p0)
+	public static WDObjet zipMsgErreur(int code)
 	{
-		return new WDChaineA(MESSAGES[p0]);
+		return new WDChaineA(MESSAGES[code]);
 	}
 
-	public static WDObjet zipOuvre(String p0, String p1)
+	public static WDObjet zipOuvre(String archive, String fichier)
 	{
 		try
 		{
-			ZipFile ancien = s_archives.put(p0, new ZipFile(p1));
+			ZipFile ancien = s_archives.put(archive, new ZipFile(fichier));
 			if (ancien != null)
 			{
 				ancien.close();

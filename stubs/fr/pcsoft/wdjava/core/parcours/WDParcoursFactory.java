@@ -9,24 +9,24 @@ import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 
 public class WDParcoursFactory
 {
-	public static WDObjet creerVariableParcours(WDObjet p0)
+	public static WDObjet creerVariableParcours(WDObjet tableau)
 	{
-		return p0.checkType(WDTableauSimple.class).creerElement();
+		return tableau.checkType(WDTableauSimple.class).creerElement();
 	}
 
-	public static WDObjet creerVariableParcours(WDTableauSimple p0)
+	public static WDObjet creerVariableParcours(WDTableauSimple tableau)
 	{
-		return p0.creerElement();
+		return tableau.creerElement();
 	}
 
-	public static IWDParcours pourTout(WDObjet p0, WDObjet p1, Object p2, Object p3, Object p4, int p5)
+	public static IWDParcours pourTout(WDObjet tableau, WDObjet variable, Object indice, Object cle, Object filtre, int options)
 	{
-		return pourTout(p0.checkType(WDTableauSimple.class), p1, p2, p3, p4, p5);
+		return pourTout(tableau.checkType(WDTableauSimple.class), variable, indice, cle, filtre, options);
 	}
 
-	public static IWDParcours pourTout(WDTableauSimple p0, WDObjet p1, Object p2, Object p3, Object p4, int p5)
+	public static IWDParcours pourTout(WDTableauSimple tableau, WDObjet variable, Object indice, Object cle, Object filtre, int options)
 	{
-		List<WDObjet> elements = p0.getElements();
+		List<WDObjet> elements = tableau.getElements();
 		return new IWDParcours()
 		{
 			private int m_indice = -1;

@@ -483,20 +483,20 @@ public class WDChamp extends WDObjet
 		m_cadrageH = cadrage;
 	}
 
-	public void setStyleLibelle(int couleur, int couleurFond, WDObjet police, int p3)
+	public void setStyleLibelle(int couleur, int couleurFond, WDObjet police, int alignement)
 	{
 		m_couleur = couleur;
 		m_couleurFond = couleurFond;
 		setPolice(police);
 	}
 
-	public void setStyleLibelle(int couleur, WDObjet police, int p2)
+	public void setStyleLibelle(int couleur, WDObjet police, int alignement)
 	{
 		m_couleur = couleur;
 		setPolice(police);
 	}
 
-	public void setAncrageInitial(int ancrage, int p1, int p2, int p3, int p4)
+	public void setAncrageInitial(int ancrage, int tauxX, int tauxY, int tauxLargeur, int tauxHauteur)
 	{
 		m_ancrage = ancrage;
 	}
@@ -525,7 +525,7 @@ public class WDChamp extends WDObjet
 	{
 	}
 
-	public void setCadreExterieur(int p0, int p1, int p2, int p3, int p4, int p5)
+	public void setCadreExterieur(int style, int couleurFond, int couleurBord, int epaisseur, int rayonX, int rayonY)
 	{
 	}
 
@@ -561,7 +561,7 @@ public class WDChamp extends WDObjet
 	{
 	}
 
-	public void setCadreInterne9Images(String image, int[] p1, int[] p2, int p3, int p4)
+	public void setCadreInterne9Images(String image, int[] zones, int[] marges, int mode, int nbEtats)
 	{
 	}
 
@@ -573,7 +573,7 @@ public class WDChamp extends WDObjet
 	{
 	}
 
-	public void setModeAscenseur(int p0, int p1)
+	public void setModeAscenseur(int horizontal, int vertical)
 	{
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for the missing fr.pcsoft.wdjava runtime: FOR EACH piece of a text cut at a separator.
-// The loop variable p0 takes each piece in turn; an empty text, or the empty piece after a final
+// The loop variable takes each piece in turn; an empty text, or the empty piece after a final
 // separator, gives no turn.
 package fr.pcsoft.wdjava.core.parcours.chaine;
 
@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 public class WDParcoursSousChaine
 {
-	public static IWDParcours pourTout(WDChaineA p0, String p1, String p2, int p3)
+	public static IWDParcours pourTout(WDChaineA variable, String texte, String separateur, int options)
 	{
 		return new IWDParcours()
 		{
@@ -18,20 +18,20 @@ public class WDParcoursSousChaine
 			@Override
 			public boolean testParcours()
 			{
-				if (m_debut >= p1.length())
+				if (m_debut >= texte.length())
 				{
 					return false;
 				}
-				int fin = p2.isEmpty() ? -1 : p1.indexOf(p2, m_debut);
-				p0.setValeur(p1.substring(m_debut, fin < 0 ? p1.length() : fin));
-				m_debut = fin < 0 ? p1.length() : fin + p2.length();
+				int fin = separateur.isEmpty() ? -1 : texte.indexOf(separateur, m_debut);
+				variable.setValeur(texte.substring(m_debut, fin < 0 ? texte.length() : fin));
+				m_debut = fin < 0 ? texte.length() : fin + separateur.length();
 				return true;
 			}
 
 			@Override
 			public WDObjet getVariableParcours()
 			{
-				return p0;
+				return variable;
 			}
 
 			@Override

@@ -78,7 +78,7 @@ public class WDBouton extends WDChamp
 		setPolice(police);
 	}
 
-	public void setStyleCadreRepos(int style, int couleurFond, int couleurBord, int p3, int p4, int p5)
+	public void setStyleCadreRepos(int style, int couleurFond, int couleurBord, int epaisseur, int rayonX, int rayonY)
 	{
 		m_cadreFond = couleurFond;
 		m_cadreBord = couleurBord;
@@ -98,7 +98,7 @@ public class WDBouton extends WDChamp
 	{
 	}
 
-	public void setImage(String image, int p1, int p2)
+	public void setImage(String image, int mode, int alignement)
 	{
 	}
 
@@ -106,11 +106,11 @@ public class WDBouton extends WDChamp
 	{
 	}
 
-	public void setImageFond(String image, int p1, int p2, int p3, int p4)
+	public void setImageFond(String image, int mode, int x, int y, int options)
 	{
 	}
 
-	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4)
+	public void setImageFond9Images(int[] zones, int haut, int droite, int bas, int gauche)
 	{
 	}
 
@@ -118,11 +118,11 @@ public class WDBouton extends WDChamp
 	{
 	}
 
-	public void setStyleCadreEnfonce(int p0, int p1, int p2, int p3, int p4, int p5)
+	public void setStyleCadreEnfonce(int style, int couleurFond, int couleurBord, int epaisseur, int rayonX, int rayonY)
 	{
 	}
 
-	public void setStyleCadreSurvol(int p0, int p1, int p2, int p3, int p4, int p5)
+	public void setStyleCadreSurvol(int style, int couleurFond, int couleurBord, int epaisseur, int rayonX, int rayonY)
 	{
 	}
 

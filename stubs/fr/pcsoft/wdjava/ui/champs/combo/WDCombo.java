@@ -159,7 +159,7 @@ public class WDCombo extends WDChamp
 		m_retourneValeurMemorisee = retourneValeur;
 	}
 
-	public void setStyleElement(int couleur, int couleurFond, WDObjet police, int p3)
+	public void setStyleElement(int couleur, int couleurFond, WDObjet police, int alignement)
 	{
 		m_couleurElement = couleur;
 		m_fondElement = couleurFond;

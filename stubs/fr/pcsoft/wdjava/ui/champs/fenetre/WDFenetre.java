@@ -480,7 +480,7 @@ public class WDFenetre extends WDObjet
 	{
 	}
 
-	public void setImageFond(String image, int p1, int p2, int p3)
+	public void setImageFond(String image, int mode, int x, int y)
 	{
 	}
 

@@ -80,7 +80,7 @@ public class WDInterrupteur extends WDChamp
 	{
 	}
 
-	public void setImageCoche(String image, int p1)
+	public void setImageCoche(String image, int nbEtats)
 	{
 	}
 

@@ -60,7 +60,7 @@ public class WDChampImage extends WDChamp
 	{
 	}
 
-	public void setParamImage(int p0, int p1, boolean p2, int p3)
+	public void setParamImage(int mode, int alignement, boolean lisse, int opacite)
 	{
 	}
 

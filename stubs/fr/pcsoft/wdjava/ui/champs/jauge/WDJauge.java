@@ -25,7 +25,7 @@ public class WDJauge extends WDChamp
 		return new WDEntier(valeur.getInt());
 	}
 
-	public void setParamJauge(int min, int max, int p2, boolean p3, boolean p4)
+	public void setParamJauge(int min, int max, int valeur, boolean vertical, boolean inverse)
 	{
 		m_min = min;
 		m_max = max;
@@ -45,19 +45,19 @@ public class WDJauge extends WDChamp
 		p.setProgress(valeur(ligne).getInt() - m_min);
 	}
 
-	public void setCadreInterne(int p0, int p1, int p2, int p3, int p4, int p5)
+	public void setCadreInterne(int style, int couleurFond, int couleurBord, int epaisseur, int rayonX, int rayonY)
 	{
 	}
 
-	public void setImage(String image, int p1, int p2, int p3)
+	public void setImage(String image, int mode, int x, int y)
 	{
 	}
 
-	public void setImageFond(String image, int p1, int p2, int p3)
+	public void setImageFond(String image, int mode, int x, int y)
 	{
 	}
 
-	public void setStyleJauge(int p0, int p1, int p2, int p3, boolean p4)
+	public void setStyleJauge(int couleurDebut, int couleurFin, int couleurFond, int couleurBord, boolean degrade)
 	{
 	}
 }

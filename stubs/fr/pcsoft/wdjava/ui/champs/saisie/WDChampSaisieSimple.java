@@ -111,7 +111,7 @@ public class WDChampSaisieSimple extends WDChamp
 	{
 	}
 
-	public void setParamBtnActionClavier(int p0, String p1)
+	public void setParamBtnActionClavier(int action, String libelle)
 	{
 	}
 

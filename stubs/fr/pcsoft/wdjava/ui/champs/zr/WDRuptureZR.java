@@ -23,7 +23,7 @@ public class WDRuptureZR extends WDChamp
 		champ.m_zr = m_zr;
 	}
 
-	public void setCadreExtrerieur9Images(int p0, String image, int[] p2, int[] p3, int p4, int p5)
+	public void setCadreExtrerieur9Images(int couleurFond, String image, int[] zones, int[] marges, int mode, int nbEtats)
 	{
 	}
 }

@@ -270,7 +270,7 @@ public class WDZoneRepetee extends WDChamp
 	{
 	}
 
-	public void setParamAffichage(int p0, int p1, int largeurLigne, int hauteurLigne)
+	public void setParamAffichage(int mode, int colonnes, int largeurLigne, int hauteurLigne)
 	{
 		m_hauteurLigne = hauteurLigne;
 	}
@@ -331,15 +331,15 @@ public class WDZoneRepetee extends WDChamp
 	{
 	}
 
-	public void setCadreCelluleSelection9Images(String image, int[] p1, int[] p2, int p3, int p4)
+	public void setCadreCelluleSelection9Images(String image, int[] zones, int[] marges, int mode, int nbEtats)
 	{
 	}
 
-	public void setCouleurCellule(int p0, int p1, int p2, int p3)
+	public void setCouleurCellule(int couleurFond, int couleurFondAlterne, int couleurSelection, int couleurFondSelection)
 	{
 	}
 
-	public void setDeplacementParDnd(int p0)
+	public void setDeplacementParDnd(int mode)
 	{
 	}
 
@@ -363,15 +363,15 @@ public class WDZoneRepetee extends WDChamp
 	{
 	}
 
-	public void setScrollRapide(boolean rapide, Object p1)
+	public void setScrollRapide(boolean rapide, Object style)
 	{
 	}
 
-	public void setStyleSeparateurHorizontaux(int p0, int p1)
+	public void setStyleSeparateurHorizontaux(int style, int couleur)
 	{
 	}
 
-	public void setStyleSeparateurVerticaux(boolean p0, int p1)
+	public void setStyleSeparateurVerticaux(boolean visible, int couleur)
 	{
 	}
 
