@@ -68,12 +68,6 @@ public class WDStructure extends WDClasse
 	}
 
 	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		WDObjet v = valeur.getValeur();

@@ -41,24 +41,6 @@ public class WDBooleen extends WDObjet
 	}
 
 	@Override
-	public boolean isChaine()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isEntier()
-	{
-		return false;
-	}
-
-	@Override
 	public boolean isBooleen()
 	{
 		return true;

@@ -52,24 +52,6 @@ public class WDChaineA extends WDObjet
 	}
 
 	@Override
-	public boolean isNumerique()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isEntier()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isBooleen()
-	{
-		return false;
-	}
-
-	@Override
 	public void setValeur(WDObjet valeur)
 	{
 		m_valeur = valeur == null ? "" : valeur.getValeur().getString();

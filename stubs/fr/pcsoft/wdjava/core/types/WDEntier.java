@@ -52,12 +52,6 @@ public class WDEntier extends WDObjet
 	}
 
 	@Override
-	public boolean isChaine()
-	{
-		return false;
-	}
-
-	@Override
 	public boolean isNumerique()
 	{
 		return true;
@@ -67,12 +61,6 @@ public class WDEntier extends WDObjet
 	public boolean isEntier()
 	{
 		return true;
-	}
-
-	@Override
-	public boolean isBooleen()
-	{
-		return false;
 	}
 
 	@Override

@@ -36,27 +36,9 @@ public class WDReel extends WDObjet
 	}
 
 	@Override
-	public boolean isChaine()
-	{
-		return false;
-	}
-
-	@Override
 	public boolean isNumerique()
 	{
 		return true;
-	}
-
-	@Override
-	public boolean isEntier()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isBooleen()
-	{
-		return false;
 	}
 
 	@Override

@@ -40,12 +40,6 @@ public class WDTableauAssociatif extends WDObjet
 	}
 
 	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
 	public void razVariable()
 	{
 		m_elements.clear();

@@ -133,12 +133,6 @@ public class WDTableauSimple extends WDObjet
 		return m_elements.get(i - 1);
 	}
 
-	@Override
-	public String getString()
-	{
-		return "";
-	}
-
 	/** Assigning a list [a, b] or another array replaces the elements by copies. */
 	@Override
 	public void setValeur(WDObjet valeur)
