@@ -952,7 +952,7 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 												vWD_sApkPath.setValeur(WDAPIChaine.completeRep(vWD_sFolder.getString()).opPlus(vWD_sApkName));
 
 												WDObjet vWD_sTargetPath = new WDChaineA();
-												vWD_sTargetPath.setValeur(WDAPIChaine.completeRep(vWD_sFolder.getString()).opPlus(vWD_TargetFileName));
+												vWD_sTargetPath.setValeur(WDAPIChaine.completeRep(vWD_sFolder.getString()).opPlus(WDAPIFichier.fExtraitChemin(vWD_TargetFileName.getString(),12)));
 
 												if(vWD_sApkName.opDiff(""))
 													{
