@@ -84,9 +84,9 @@ public class GWDFWIN_Setup extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.selectionLigne();
 			if(fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("name"), new fr.pcsoft.wdjava.core.types.WDChaineA("CurrentArea"), 524288L).opEgal(true))
 			{
-				// "this" is the combo itself, so the value written is the combo's current value at
-				// the moment of selection, not the text of the chosen line.
-				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(this);
+				// The value written is the area key linked to the selected line through gLien, not
+				// the line's position or its text.
+				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(getValeurMemorisee());
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false))
 				{
 					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Unable to modify the Parameter", "Kan Parameter niet wijzigen"));
