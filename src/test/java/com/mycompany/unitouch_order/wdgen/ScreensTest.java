@@ -267,6 +267,11 @@ public class ScreensTest extends AppTest
 	public void j19WinSetupStockeLeCompteEtLaZone() throws Exception
 	{
 		Activity main = synchroniser();
+		WDObjet zone = WDAPIHF.getFichierSansCasseNiAccent("area");
+		WDAPIHF.hRaz(zone);
+		zone.getRubriqueSansCasseNiAccent("pk").setValeur(7);
+		zone.getRubriqueSansCasseNiAccent("name").setValeur("Bar");
+		WDAPIHF.hAjoute(zone);
 		WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup);
 		Activity setup = fenetreOuverte();
 		assertEquals("12", texte(setup, "EDT_AskValue"));
@@ -281,6 +286,10 @@ public class ScreensTest extends AppTest
 		ShadowLooper.idleMainLooper();
 		assertEquals("2", stocke("CurrentArea"));
 		assertEquals("2", session().mWD_CurrentArea.getString());
+		// The third line holds area 7: its key is stored, not its position.
+		zones.setSelection(2);
+		ShadowLooper.idleMainLooper();
+		assertEquals("7", stocke("CurrentArea"));
 	}
 
 	@Test
