@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
 
-/** J7: the tag options reach the session, the NFC read, and a tag resolved to an account by the POS. */
+/** NFC: the tag options reach the session, the NFC read, and a tag resolved to an account by the POS. */
 public class NfcTest extends AppTest
 {
 	@Test

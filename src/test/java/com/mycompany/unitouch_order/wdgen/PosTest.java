@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** The POS-backed jobs against the POS stand-in: J9 sync, J8 update check, J4/J5 Bestel, J6, J16, J22, J12's time, J26, J27. */
+/** The POS-backed jobs against the POS stand-in: sync, update check, Bestel, guest lookup, order lines, GUI texts, the POS time, WiFi and SETUSR, error codes. */
 public class PosTest extends AppTest
 {
 	private static WDObjet t(String s)
@@ -71,7 +71,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j9WinSetupRecupereLesDonneesDuPos() throws IOException
+	public void winSetupRecupereLesDonneesDuPos() throws IOException
 	{
 		demarrer();
 		demarrerPos();
@@ -93,7 +93,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j9SansLeFichierDeLaZoneLaSyncSArreteAvecSonMessage() throws IOException
+	public void sansLeFichierDeLaZoneLaSyncSArreteAvecSonMessage() throws IOException
 	{
 		demarrer();
 		demarrerPos();
@@ -104,7 +104,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j8UneMiseAJourEstNecessaireQuandLeTimestampDuPosChange() throws IOException
+	public void uneMiseAJourEstNecessaireQuandLeTimestampDuPosChange() throws IOException
 	{
 		demarrer();
 		demarrerPos();
@@ -119,7 +119,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j4j5CommanderDemandeChambreEtServeurPuisLeRefusDeLicenceArreteLaCommande() throws IOException
+	public void commanderDemandeChambreEtServeurPuisLeRefusDeLicenceArreteLaCommande() throws IOException
 	{
 		Activity main = demarrer();
 		demarrerPos();
@@ -139,7 +139,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j6UnClientPresentDonneSonNomUneChambreVideSonMessage() throws IOException
+	public void unClientPresentDonneSonNomUneChambreVideSonMessage() throws IOException
 	{
 		demarrer();
 		demarrerPos();
@@ -151,7 +151,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j16LesLignesDeCommandeArriventAuPos() throws IOException
+	public void lesLignesDeCommandeArriventAuPos() throws IOException
 	{
 		demarrer();
 		demarrerPos();
@@ -173,7 +173,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j22WinSetup2RecupereLesTextesDuPos() throws IOException
+	public void winSetup2RecupereLesTextesDuPos() throws IOException
 	{
 		demarrer();
 		demarrerPos();
@@ -185,7 +185,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j12LesCartesSuiventLHeureDuPos() throws IOException
+	public void lesCartesSuiventLHeureDuPos() throws IOException
 	{
 		demarrer();
 		demarrerPos();
@@ -204,7 +204,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j26ALaConnexionLeWifiSAllumeEtRejointLeReseauParDefautPuisSetusr() throws IOException
+	public void aLaConnexionLeWifiSAllumeEtRejointLeReseauParDefautPuisSetusr() throws IOException
 	{
 		demarrer();
 		demarrerPos();
@@ -227,7 +227,7 @@ public class PosTest extends AppTest
 	}
 
 	@Test
-	public void j27UnCodeDErreurMontreSonTexte()
+	public void unCodeDErreurMontreSonTexte()
 	{
 		demarrer();
 		GWDCPSET_GlobalProcedures.fWD_setParameters(t("DefaultSSID"), t("Bediening"));

@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J10-J21, J28: the passwords, the setup windows, the menu and the order flow. */
+/** The about screen, the passwords, the setup windows, the menu and the order flow. */
 public class ScreensTest extends AppTest
 {
 	private static final String[] TOUCHES = {"0Zero", "1One", "2Two", "3Tree", "4Four", "5Five", "6Six", "7Seven", "8Eight", "9Nine"};
@@ -65,7 +65,7 @@ public class ScreensTest extends AppTest
 		return fenetreOuverte();
 	}
 
-	/** Syncs against the POS stand-in (as J4 does once the licence has passed), room 12, Monday 9:30. */
+	/** Syncs against the POS stand-in (as Bestel does once the licence has passed), room 12, Monday 9:30. */
 	private Activity synchroniser() throws Exception
 	{
 		Activity main = demarrer();
@@ -76,7 +76,7 @@ public class ScreensTest extends AppTest
 		return main;
 	}
 
-	/** WIN_Password(1), as J4 opens it: types the code and presses OK. */
+	/** WIN_Password(1), as Bestel opens it: types the code and presses OK. */
 	private void motDePasseClient(String code)
 	{
 		WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_WIN_Password, new WDObjet[] {new WDEntier(1)});
@@ -105,7 +105,7 @@ public class ScreensTest extends AppTest
 		return fenetreOuverte();
 	}
 
-	/** Opens Win_Account_Swipe2 the way J4 does past the licence; returns its activity. */
+	/** Opens Win_Account_Swipe2 the way Bestel does past the licence; returns its activity. */
 	private Activity swipe()
 	{
 		WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_Win_Account_Swipe2);
@@ -126,7 +126,7 @@ public class ScreensTest extends AppTest
 	}
 
 	@Test
-	public void j28j11AboutMeneAuMotDePasseDeReglage()
+	public void aboutMeneAuMotDePasseDeReglage()
 	{
 		Activity main = demarrer();
 		Activity mdp = motDePasseSetup(main);
@@ -154,7 +154,7 @@ public class ScreensTest extends AppTest
 	}
 
 	@Test
-	public void j10LeMotDePasseClientOuvreLaCommande() throws Exception
+	public void leMotDePasseClientOuvreLaCommande() throws Exception
 	{
 		synchroniser();
 		motDePasseClient("13");
@@ -172,7 +172,7 @@ public class ScreensTest extends AppTest
 	}
 
 	@Test
-	public void j12aJ15LeMenuRempliLaCommande() throws Exception
+	public void leMenuRempliLaCommande() throws Exception
 	{
 		synchroniser();
 		Activity swipe = swipe();
@@ -212,7 +212,7 @@ public class ScreensTest extends AppTest
 	}
 
 	@Test
-	public void j16j17LaCommandeEstEnvoyeeEtConfirmee() throws Exception
+	public void laCommandeEstEnvoyeeEtConfirmee() throws Exception
 	{
 		synchroniser();
 		Activity commande = commande();
@@ -231,7 +231,7 @@ public class ScreensTest extends AppTest
 	}
 
 	@Test
-	public void j16j17LaCommandeAnnuleeOuHorsLigneNEstPasEnvoyee() throws Exception
+	public void laCommandeAnnuleeOuHorsLigneNEstPasEnvoyee() throws Exception
 	{
 		synchroniser();
 		clic(commande(), "BTN_Edit_MIN2");
@@ -247,7 +247,7 @@ public class ScreensTest extends AppTest
 	}
 
 	@Test
-	public void j18LeDelaiRameneAWinMainUneFois() throws Exception
+	public void leDelaiRameneAWinMainUneFois() throws Exception
 	{
 		synchroniser();
 		motDePasseClient("12");
@@ -264,7 +264,7 @@ public class ScreensTest extends AppTest
 	}
 
 	@Test
-	public void j19WinSetupStockeLeCompteEtLaZone() throws Exception
+	public void winSetupStockeLeCompteEtLaZone() throws Exception
 	{
 		Activity main = synchroniser();
 		WDObjet zone = WDAPIHF.getFichierSansCasseNiAccent("area");
@@ -293,7 +293,7 @@ public class ScreensTest extends AppTest
 	}
 
 	@Test
-	public void j20j21WinSetup2ModifieLesParametres()
+	public void winSetup2ModifieLesParametres()
 	{
 		demarrer();
 		// A dealer's link row: CurrentLanguage shown to usertype 1, naming a window.

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-/** J1 bootstrap, J2 scaling, J3 account label, J25 settings export and restore: the app's start. */
+/** The app's start: bootstrap, scaling, the account label, settings export and restore. */
 public class StartTest extends AppTest
 {
 	@Test

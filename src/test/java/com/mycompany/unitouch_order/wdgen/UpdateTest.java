@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import standin.update.UpdateWebService;
 
-/** J23 program update from WIN_Setup, against the update web service and FTP stand-ins on 127.0.0.1. */
+/** Program update from WIN_Setup, against the update web service and FTP stand-ins on 127.0.0.1. */
 public class UpdateTest extends AppTest
 {
 	@Rule
