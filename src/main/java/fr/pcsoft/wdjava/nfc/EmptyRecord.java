@@ -11,7 +11,7 @@ extends NfcRecord {
 
 	private static final String label = decode(toChars(""));
 	
-	public static final Parcelable.Creator<EmptyRecord> CREATOR = new ab();
+	public static final Parcelable.Creator<EmptyRecord> CREATOR = new EmptyRecordCreator();
 	public static final EmptyRecord INSTANCE = new EmptyRecord();
 	
 	private EmptyRecord() {}

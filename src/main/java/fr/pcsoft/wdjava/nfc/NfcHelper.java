@@ -37,7 +37,7 @@ public class NfcHelper {
 	public static final void writeRecord(NfcTagData tagData,boolean readOnly) throws NfcException {
 		checkNfcAvailable();
 		final Activity activite = ActivityTracker.getCurrentActivity();
-		NfcWriteTask2 writeTask = new NfcWriteTask2(activite,readOnly,tagData);
+		NfcWriteTask writeTask = new NfcWriteTask(activite,readOnly,tagData);
 		try {
 			writeTask.execute(0, "", 0);
 		} 
@@ -61,7 +61,7 @@ public class NfcHelper {
 	public static final NfcTagData readRecord() throws NfcException {
 		checkNfcAvailable();
 		final Activity activite = ActivityTracker.getCurrentActivity();
-		NfcReadTask2 readTask = new  NfcReadTask2(activite);
+		NfcReadTask readTask = new  NfcReadTask(activite);
 		NfcTagData data = null;
 		try {
 			readTask.execute(0, "", 0);

@@ -40,7 +40,7 @@ public class NfcMediaRecord extends NfcRecord {
 		}
 	}
 
-	NfcMediaRecord(Parcel p, NfcReadTask2 ignored) {
+	NfcMediaRecord(Parcel p, NfcReadTask ignored) {
 		this(p);
 	}
 

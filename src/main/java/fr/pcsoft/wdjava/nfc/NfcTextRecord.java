@@ -85,7 +85,7 @@ public class NfcTextRecord extends NfcRecord {
 		this.locale = (Locale) p.readSerializable();
 	}
 
-	NfcTextRecord(Parcel p, NfcReadTask2 ignored) {
+	NfcTextRecord(Parcel p, NfcReadTask ignored) {
 		this(p);
 	}
 

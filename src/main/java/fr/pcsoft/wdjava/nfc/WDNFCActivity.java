@@ -30,8 +30,8 @@ public class WDNFCActivity extends Activity
 		if (requete == 4105)
 		{
 			Intent intent = (donnees == null ? new Intent() : new Intent(donnees)).setPackage(activite.getPackageName());
-			activite.sendBroadcast(new Intent(intent).setAction(NfcReadTask2.getAction()).putExtra(NfcResultReceiver2.getCodeKey(), resultat));
-			activite.sendBroadcast(new Intent(intent).setAction(NfcWriteTask2.getAction()).putExtra(NfcResultReceiver.getCodeKey(), resultat));
+			activite.sendBroadcast(new Intent(intent).setAction(NfcReadTask.getAction()).putExtra(NfcReadResultReceiver.getCodeKey(), resultat));
+			activite.sendBroadcast(new Intent(intent).setAction(NfcWriteTask.getAction()).putExtra(NfcWriteResultReceiver.getCodeKey(), resultat));
 		}
 	}
 

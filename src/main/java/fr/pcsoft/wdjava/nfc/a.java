@@ -15,7 +15,7 @@ class a extends AsyncTask<Object, Void, Void>
         this.activity = activity;
     }
 
-    a(WDNFCActivity activity, NfcReadTask2 access)
+    a(WDNFCActivity activity, NfcReadTask access)
     {
         this(activity);
     }

@@ -15,7 +15,7 @@ class b extends AsyncTask<Tag, Void, NfcTagData>
         this.activity = activity;
     }
 
-    b(WDNFCActivity activity, NfcReadTask2 access)
+    b(WDNFCActivity activity, NfcReadTask access)
     {
         this(activity);
     }

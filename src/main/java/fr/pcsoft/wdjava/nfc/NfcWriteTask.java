@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 
 import fr.pcsoft.wdjava.core.utils.ActivityTask;
 
-final class NfcWriteTask2 extends ActivityTask<Void> {
+final class NfcWriteTask extends ActivityTask<Void> {
 	private static final String[] intentKeys = {
 			decode(toChars(""))
 			, decode(toChars(""))
@@ -14,18 +14,18 @@ final class NfcWriteTask2 extends ActivityTask<Void> {
 
 
 	final Activity activity;
-	final boolean sending;
+	final boolean readOnly;
 	final NfcTagData tag;
 
-	NfcWriteTask2(Activity act, boolean move, NfcTagData nfcData) {
+	NfcWriteTask(Activity act, boolean readOnly, NfcTagData nfcData) {
 		super();
 		this.activity = act;
-		this.sending = move;
+		this.readOnly = readOnly;
 		this.tag = nfcData;
 	}
 
 	// Gives the result receiver access to the protected failure method
-	static void notifyFailure(NfcWriteTask2 task, Exception e) {
+	static void notifyFailure(NfcWriteTask task, Exception e) {
 		task.fail(e);
 	}
 
@@ -35,10 +35,10 @@ final class NfcWriteTask2 extends ActivityTask<Void> {
 	}
 
 	protected void execute() {
-		final NfcResultReceiver nrr = new NfcResultReceiver(this);
+		final NfcWriteResultReceiver nrr = new NfcWriteResultReceiver(this);
 		this.activity.registerReceiver(nrr, new IntentFilter(intentKeys[2]));
 		final Intent intent = WDNFCActivity.creerIntent(this.activity);
-		intent.putExtra(intentKeys[1], this.sending ? 3 : 2);
+		intent.putExtra(intentKeys[1], this.readOnly ? 3 : 2);
 		intent.putExtra(intentKeys[0], this.tag);
 		this.activity.startActivityForResult(intent, 4105);
 	}

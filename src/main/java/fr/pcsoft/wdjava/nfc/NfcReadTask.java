@@ -6,14 +6,14 @@ import android.content.IntentFilter;
 
 import fr.pcsoft.wdjava.core.utils.ActivityTask;
 
-final class NfcReadTask2 extends ActivityTask<NfcTagData> {
+final class NfcReadTask extends ActivityTask<NfcTagData> {
 	private static final String[] intentKeys = {
 			decode(toChars(""))
 			, decode(toChars(""))};
 
 	final Activity activity;
 
-	NfcReadTask2(Activity act) {
+	NfcReadTask(Activity act) {
 		super();
 		this.activity = act;
 	}
@@ -24,7 +24,7 @@ final class NfcReadTask2 extends ActivityTask<NfcTagData> {
 	}
 
 	protected void execute() {
-		final NfcResultReceiver2 nrr = new NfcResultReceiver2(this);
+		final NfcReadResultReceiver nrr = new NfcReadResultReceiver(this);
 
 		this.activity.registerReceiver(nrr, new IntentFilter(intentKeys[1]));
 

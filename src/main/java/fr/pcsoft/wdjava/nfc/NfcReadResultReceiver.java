@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 
-class NfcResultReceiver2
+class NfcReadResultReceiver
 extends BroadcastReceiver {	
 
 	private static final String[] encodedStrings = {
@@ -17,9 +17,9 @@ extends BroadcastReceiver {
 			decode(toChars(""))
 	};
 	
-	final NfcReadTask2 readTask;
+	final NfcReadTask readTask;
 
-	NfcResultReceiver2(NfcReadTask2 readTask) {
+	NfcReadResultReceiver(NfcReadTask readTask) {
 		this.readTask = readTask;
 	}
 

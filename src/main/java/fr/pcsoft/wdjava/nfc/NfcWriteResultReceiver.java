@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import fr.pcsoft.wdjava.core.ressources.messages.MessageResources;
 
-class NfcResultReceiver extends BroadcastReceiver {
+class NfcWriteResultReceiver extends BroadcastReceiver {
 
 	private static final String[] intentKeys = {
 			decode(toChars(""))
@@ -14,9 +14,9 @@ class NfcResultReceiver extends BroadcastReceiver {
 			, decode(toChars(""))
 			, decode(toChars(""))};
 
-	final NfcWriteTask2 owner;
+	final NfcWriteTask owner;
 
-	NfcResultReceiver(NfcWriteTask2 nwt) {
+	NfcWriteResultReceiver(NfcWriteTask nwt) {
 		super();
 		this.owner = nwt;
 	}
@@ -30,13 +30,13 @@ class NfcResultReceiver extends BroadcastReceiver {
 		try {
 			switch (intent.getIntExtra(intentKeys[1], 0)) {
 				case 0 :
-					NfcWriteTask2.notifyFailure(this.owner, new NfcException(MessageResources.getMessage(intentKeys[0])));
+					NfcWriteTask.notifyFailure(this.owner, new NfcException(MessageResources.getMessage(intentKeys[0])));
 					break;
 				case 1 :
-					NfcWriteTask2.notifyFailure(this.owner, new NfcException(MessageResources.getMessage(intentKeys[3])));
+					NfcWriteTask.notifyFailure(this.owner, new NfcException(MessageResources.getMessage(intentKeys[3])));
 					break;
 				case 3 :
-					NfcWriteTask2.notifyFailure(this.owner, new NfcException(intent.getStringExtra(intentKeys[2])));
+					NfcWriteTask.notifyFailure(this.owner, new NfcException(intent.getStringExtra(intentKeys[2])));
 					break;
 			}
 		} finally {
