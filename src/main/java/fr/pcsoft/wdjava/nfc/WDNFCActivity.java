@@ -10,11 +10,11 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 // Missing class of the package, written from its callers: the screen started for request 4105 that
-// waits for a tag (foreground dispatch of Android's NfcAdapter), reads it (task b) or writes the given
-// data to it (task a, mode 2, or 3 for read-only), and ends with the task's result.
+// waits for a tag (foreground dispatch of Android's NfcAdapter), reads it (ActivityTagReadTask) or writes
+// the given data to it (ActivityTagWriteTask, mode 2, or 3 for read-only), and ends with the task's result.
 public class WDNFCActivity extends Activity
 {
-	AsyncTask<?, ?, ?> d;
+	AsyncTask<?, ?, ?> task;
 	private TextView m_etat;
 	private int m_mode = 1;
 	private NfcTagData m_donnees;
@@ -81,37 +81,37 @@ public class WDNFCActivity extends Activity
 	{
 		super.onNewIntent(intent);
 		Tag tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
-		if (tag == null || d != null)
+		if (tag == null || task != null)
 		{
 			return;
 		}
 		if (m_mode == 1)
 		{
-			b lecture = new b(this, null);
-			d = lecture;
+			ActivityTagReadTask lecture = new ActivityTagReadTask(this, null);
+			task = lecture;
 			lecture.execute(tag);
 		}
 		else
 		{
 			m_donnees.setReadOnly(m_mode == 3);
-			a ecriture = new a(this, null);
-			d = ecriture;
+			ActivityTagWriteTask ecriture = new ActivityTagWriteTask(this, null);
+			task = ecriture;
 			ecriture.execute(tag, m_donnees);
 		}
 	}
 
-	void a(String texte)
+	void showStatus(String texte)
 	{
 		m_etat.setText(texte);
 	}
 
 	void reset()
 	{
-		d = null;
+		task = null;
 	}
 
 	void showError(String message)
 	{
-		a(message);
+		showStatus(message);
 	}
 }

@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
 
-class a extends AsyncTask<Object, Void, Void>
+class ActivityTagWriteTask extends AsyncTask<Object, Void, Void>
 {
     private static final String[] z;
     final WDNFCActivity activity;
-    private NfcException a_2 = null;
+    private NfcException error = null;
 
-    private a(WDNFCActivity activity)
+    private ActivityTagWriteTask(WDNFCActivity activity)
     {
         this.activity = activity;
     }
 
-    a(WDNFCActivity activity, NfcReadTask access)
+    ActivityTagWriteTask(WDNFCActivity activity, NfcReadTask access)
     {
         this(activity);
     }
@@ -65,7 +65,7 @@ class a extends AsyncTask<Object, Void, Void>
         try {
             ((NfcTagData)nfcTaskArg[1]).writeTag((Tag)nfcTaskArg[0]);
         } catch (NfcException nfcException) {
-            this.a_2 = nfcException;
+            this.error = nfcException;
         }
 
         return null;
@@ -75,7 +75,7 @@ class a extends AsyncTask<Object, Void, Void>
     protected void onPreExecute()
     {
         super.onPreExecute();
-        this.activity.a(fr.pcsoft.wdjava.core.ressources.messages.a.a(z[0]));
+        this.activity.showStatus(fr.pcsoft.wdjava.core.ressources.messages.a.a(z[0]));
     }
 
     @Override
@@ -83,14 +83,14 @@ class a extends AsyncTask<Object, Void, Void>
     {
         int resultCode;
         Intent intent = new Intent();
-        if (this.a_2 == null) {
+        if (this.error == null) {
             resultCode = -1;
         } else {
-            intent.putExtra(z[1], this.a_2.getMessage());
+            intent.putExtra(z[1], this.error.getMessage());
             resultCode = 3;
         }
 
-        this.activity.d = null;
+        this.activity.task = null;
         this.activity.setResult(resultCode, intent);
         this.activity.finish();
     }

@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
 
-class b extends AsyncTask<Tag, Void, NfcTagData>
+class ActivityTagReadTask extends AsyncTask<Tag, Void, NfcTagData>
 {
     private static final String[] z;
     final WDNFCActivity activity;
-    private NfcException a_2 = null;
+    private NfcException error = null;
 
-    private b(WDNFCActivity activity)
+    private ActivityTagReadTask(WDNFCActivity activity)
     {
         this.activity = activity;
     }
 
-    b(WDNFCActivity activity, NfcReadTask access)
+    ActivityTagReadTask(WDNFCActivity activity, NfcReadTask access)
     {
         this(activity);
     }
@@ -67,7 +67,7 @@ class b extends AsyncTask<Tag, Void, NfcTagData>
             try {
                 nfcTagData = NfcTagData.readTag(tag);
             } catch (NfcException nfcException) {
-                this.a_2 = nfcException;
+                this.error = nfcException;
             }
         }
 
@@ -78,7 +78,7 @@ class b extends AsyncTask<Tag, Void, NfcTagData>
     protected void onPreExecute()
     {
         super.onPreExecute();
-        this.activity.a(fr.pcsoft.wdjava.core.ressources.messages.a.a(z[0]));
+        this.activity.showStatus(fr.pcsoft.wdjava.core.ressources.messages.a.a(z[0]));
     }
 
     @Override
@@ -90,11 +90,11 @@ class b extends AsyncTask<Tag, Void, NfcTagData>
             intent.putExtra(z[1], tagData);
             resultCode = -1;
         } else {
-            intent.putExtra(z[2], this.a_2 != null ? this.a_2.getMessage() : "");
+            intent.putExtra(z[2], this.error != null ? this.error.getMessage() : "");
             resultCode = 2;
         }
 
-        this.activity.d = null;
+        this.activity.task = null;
         this.activity.setResult(resultCode, intent);
         this.activity.finish();
     }
