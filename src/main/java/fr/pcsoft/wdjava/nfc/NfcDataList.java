@@ -12,21 +12,21 @@ class NfcDataList extends AbstractList<WDNFCDonnee> {
 	}
 
 	public WDNFCDonnee get(int location) {
-		return new WDNFCDonnee(this.property.owner.f.records.get(location));
+		return new WDNFCDonnee(this.property.owner.tagData.records.get(location));
 	}
 
 	public void add(int location, WDNFCDonnee object) {
-		if (this.property.owner.f.records == null)
-			this.property.owner.f.records = new LinkedList<NfcRecord>();
-		this.property.owner.f.records.add(location, object.getRecord());
+		if (this.property.owner.tagData.records == null)
+			this.property.owner.tagData.records = new LinkedList<NfcRecord>();
+		this.property.owner.tagData.records.add(location, object.getRecord());
 	}
 
 	public WDNFCDonnee remove(int location) {
-		return new WDNFCDonnee(this.property.owner.f.records.remove(location));
+		return new WDNFCDonnee(this.property.owner.tagData.records.remove(location));
 	}
 
 	public int size() {
-		return this.property.owner.f.records != null ? this.property.owner.f.records
+		return this.property.owner.tagData.records != null ? this.property.owner.tagData.records
 				.size()
 				: 0;
 	}

@@ -16,8 +16,8 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     private static final int j;
     private static final String[] z;
     public static final EWDPropriete[] e;
-    private TagPropertyValue i;
-    NfcTagData f;
+    private TagPropertyValue dataProperty;
+    NfcTagData tagData;
 
     public WDNFCTag()
     {
@@ -26,8 +26,8 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
 
     public WDNFCTag(NfcTagData tagData)
     {
-        this.i = null;
-        this.f = (tagData == null ? new NfcTagData() : tagData);
+        this.dataProperty = null;
+        this.tagData = (tagData == null ? new NfcTagData() : tagData);
     }
 
     @Override
@@ -48,24 +48,24 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
         return e;
     }
 
-    private byte[] a()
+    private byte[] getTagId()
     {
-        return this.f.getTagId();
+        return this.tagData.getTagId();
     }
 
     // Lazily creates the wrapper object returned for this property
-    private final WDObjet c()
+    private final WDObjet getDataProperty()
     {
-        if (this.i == null) {
-            this.i = new TagPropertyValue(this);
+        if (this.dataProperty == null) {
+            this.dataProperty = new TagPropertyValue(this);
         }
 
-        return this.i;
+        return this.dataProperty;
     }
 
-    private final int e()
+    private final int getMaxSize()
     {
-        return this.f != null ? this.f.getMaxSize() : 0;
+        return this.tagData != null ? this.tagData.getMaxSize() : 0;
     }
 
     // Reverses the XOR obfuscation of the string table
@@ -108,27 +108,27 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
 
     public final NfcTagData b()
     {
-        return this.f;
+        return this.tagData;
     }
 
     public final void b(boolean value)
     {
-        if (this.f != null) {
-            this.f.setReadOnly(value);
+        if (this.tagData != null) {
+            this.tagData.setReadOnly(value);
         }
 
     }
 
     public final boolean d()
     {
-        return this.f != null ? this.f.isReadOnly() : false;
+        return this.tagData != null ? this.tagData.isReadOnly() : false;
     }
 
     @Override
     public WDObjet getClone()
     {
         WDNFCTag nfcTag = (WDNFCTag)super.getClone();
-        nfcTag.f = new NfcTagData(this.f);
+        nfcTag.tagData = new NfcTagData(this.tagData);
         return nfcTag;
     }
 
@@ -141,8 +141,8 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     @Override
     public void razVariable()
     {
-        if (this.f != null) {
-            this.f.reset();
+        if (this.tagData != null) {
+            this.tagData.reset();
         }
 
     }
@@ -150,14 +150,14 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     @Override
     public void release()
     {
-        if (this.f != null) {
-            this.f.release();
-            this.f = null;
+        if (this.tagData != null) {
+            this.tagData.release();
+            this.tagData = null;
         }
 
-        if (this.i != null) {
-            this.i.release();
-            this.i = null;
+        if (this.dataProperty != null) {
+            this.dataProperty.release();
+            this.dataProperty = null;
         }
 
     }
@@ -171,13 +171,13 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
                 wdObjet = this.getType();
                 break;
             case 2:
-                wdObjet = new WDEntier(this.e());
+                wdObjet = new WDEntier(this.getMaxSize());
                 break;
             case 3:
-                wdObjet = this.c();
+                wdObjet = this.getDataProperty();
                 break;
             case 4:
-                wdObjet = fr.pcsoft.wdjava.core.allocation.a.a(this.a());
+                wdObjet = fr.pcsoft.wdjava.core.allocation.a.a(this.getTagId());
                 break;
             case 5:
                 wdObjet = new WDBooleen(this.d());
@@ -225,8 +225,8 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     public WDObjet getType()
     {
         int tagType;
-        if (this.f != null) {
-            String type = this.f.getType();
+        if (this.tagData != null) {
+            String type = this.tagData.getType();
             if (type.equals(z[4])) {
                 tagType = 1;
             } else if (type.equals(z[1])) {
@@ -252,7 +252,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
     {
         WDNFCTag nfcTag = wdObjet.checkType(WDNFCTag.class);
         if (nfcTag != null) {
-            this.f = (nfcTag.f != null ? new NfcTagData(nfcTag.f) : null);
+            this.tagData = (nfcTag.tagData != null ? new NfcTagData(nfcTag.tagData) : null);
         } else {
             super.setValeur(wdObjet);
         }
@@ -276,8 +276,7 @@ public class WDNFCTag extends fr.pcsoft.wdjava.core.poo.l
         String[] decodedStrings = new String[]{z(z("")), z(z("")), z(z("")), z(z("")), z(z("")), z(z("")), z(z("")), z(z(""))};
         z = decodedStrings;
 
-        EWDPropriete[] properties = new EWDPropriete[]{EWDPropriete.PROP_TYPE, EWDPropriete.PROP_TAILLEMAX, EWDPropriete.PROP_LECTURESEULE, EWDPropriete.PROP_DONNEE, EWDPropriete.PROP_IDENTIFIANT};
-        e = properties;
+        e = new EWDPropriete[]{EWDPropriete.PROP_TYPE, EWDPropriete.PROP_TAILLEMAX, EWDPropriete.PROP_LECTURESEULE, EWDPropriete.PROP_DONNEE, EWDPropriete.PROP_IDENTIFIANT};
 
     }
 }
