@@ -267,6 +267,10 @@ public class NfcTagData implements Parcelable {
 
 					// on peut écrire sur la tagData
 					ndef.writeNdefMessage( ndefMessage );
+
+					// puis on le verrouille si on veut du read only
+					if( readOnly && !ndef.makeReadOnly() )
+						throw new NfcException( Messages.getMessage(mStr[7]), NfcException.ERROR_CANNOT_READ_ONLY );
 				}
 				else {
 					// Je n'ai pas de Tag Ndef... je vais tenter d'en faire un
